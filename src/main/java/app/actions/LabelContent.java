@@ -1,0 +1,52 @@
+package app.actions;
+
+import h0.q1_2;
+import h0.u3_2;
+
+import k0.p_2;
+
+import m4.Function2;
+
+import z3.Unit;
+
+/**
+ * Slot content for a navigation item. Kind 0 draws the icon, using the label as its content
+ * description. Any other kind draws the label text.
+ */
+public final class LabelContent implements Function2 {
+    public final int kind;
+    public final NavigationItem viewModel;
+
+    public LabelContent(NavigationItem item, int i2) {
+        this.kind = i2;
+        this.viewModel = item;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i2 = this.kind;
+        NavigationItem obj3 = this.viewModel;
+        switch (i2) {
+            case 0:
+                p_2 composer = (p_2) obj;
+                int intValue = (Integer) obj2;
+                // The body is skipped when nothing changed. Mask bits 1–2 hold only the force and
+                // changed flags, since the item is captured rather than passed.
+                if (composer.K(intValue & 1, (intValue & 3) != 2)) {
+                    q1_2.a(obj3.icon, obj3.label, null, 0L, composer, 0, 12);
+                } else {
+                    composer.N();
+                }
+                return Unit.INSTANCE;
+            default:
+                p_2 composer2 = (p_2) obj;
+                int intValue2 = (Integer) obj2;
+                if (composer2.K(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    u3_2.b(obj3.label, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                } else {
+                    composer2.N();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package app.actions;
+
+import h0.h2_2;
+import h0.u3_2;
+
+import java.util.Iterator;
+
+import k0.f1_2;
+import k0.p_2;
+
+import m4.Function0;
+import m4.Function3;
+
+import s.n0_2;
+
+import z3.Unit;
+
+/**
+ * Kind 0 draws one navigation bar item per NavigationItems entry, with obj4 as the selected-index
+ * state. Any other kind draws obj4 as plain text.
+ */
+public final class ScheduleList implements Function3 {
+    public final int kind;
+    public final Object invoke;
+
+    public ScheduleList(int i2, Object obj) {
+        this.kind = i2;
+        this.invoke = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i2 = this.kind;
+        Object obj4 = this.invoke;
+        switch (i2) {
+            case 0:
+                n0_2 rowScope = (n0_2) obj;
+                p_2 composer = (p_2) obj2;
+                int intValue = (Integer) obj3;
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.g(rowScope) ? 4 : 2;
+                }
+                if (composer.K(intValue & 1, (intValue & 19) != 18)) {
+                    Iterator it = NavigationItems.entries.iterator();
+                    int i3 = 0;
+                    while (it.hasNext()) {
+                        Object next = it.next();
+                        int i4 = i3 + 1;
+                        // Guard from indexed iteration: a negative index can only come from int
+                        // overflow, and that throws.
+                        if (i3 < 0) {
+                            a.a_2.O();
+                            throw null;
+                        }
+                        NavigationItem item = (NavigationItem) next;
+                        // An item counts as selected only when its position equals the stored
+                        // index. The entries order therefore defines the tab indices used by the
+                        // main content.
+                        boolean selected = ((f1_2) obj4).g() == i3;
+                        // The click lambda is cached per item and recreated only when the state
+                        // object or the index changes.
+                        boolean changed = composer.g((f1_2) obj4) | composer.e(i3);
+                        Object onClick = composer.H();
+                        if (changed || onClick == k0.k_2.a) {
+                            onClick = new SelectItemAction(i3, (f1_2) obj4);
+                            composer.c0(onClick);
+                        }
+                        // The rowScope changed bits are passed through, and the fixed flags mark
+                        // the constant arguments as static.
+                        h2_2.b(rowScope, selected, (Function0) onClick, s0.h_2.d(-1604539325, new LabelContent(item, 0), composer), null, false, s0.h_2.d(517012998, new LabelContent(item, 1), composer), false, null, composer, intValue & 0xe | 0x180c00);
+                        i3 = i4;
+                    }
+                } else {
+                    composer.N();
+                }
+                return Unit.INSTANCE;
+            default:
+                p_2 composer2 = (p_2) obj2;
+                int intValue2 = (Integer) obj3;
+                // The mask here has no scope parameter, so the skip check uses the 17/16 pattern
+                // instead of 19/18.
+                if (composer2.K(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    u3_2.b((String) obj4, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                } else {
+                    composer2.N();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

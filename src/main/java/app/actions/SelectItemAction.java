@@ -1,0 +1,27 @@
+package app.actions;
+
+import k0.f1_2;
+
+import m4.Function0;
+
+import z3.Unit;
+
+/**
+ * Click action that writes its fixed index into the shared selected-index state. Recomposition
+ * then selects the matching tab.
+ */
+public final class SelectItemAction implements Function0 {
+    public final int index;
+    public final f1_2 state;
+
+    public SelectItemAction(int i2, f1_2 selectedState) {
+        this.index = i2;
+        this.state = selectedState;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.state.h(this.index);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,89 @@
+package app.contacts.picker;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+
+import app.coroutines.Builders;
+import app.data.ContactRepository;
+import app.data.Contact;
+import app.data.MessageItem;
+import app.data.MessageTemplate;
+import app.send.SendCoroutine;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Starts a send coroutine chosen by variant; payload and extra are cast per branch, so each
+ * constructor must match its variant.
+ */
+public final class LaunchSendAction implements Function0 {
+    public final int variant;
+    public final CoroutineScope scope;
+    public final MutableState loading;
+    public final ContactRepository repository;
+    public final Object payload;
+    public final MutableState errorState;
+    public final Object extra;
+
+    /**
+     * Always variant 2: payload is a MessageItem and extra a MutableState.
+     */
+    public LaunchSendAction(MutableState loading, MutableState errorState, MutableState extra, ContactRepository repository, MessageItem payload, CoroutineScope scope) {
+        this.variant = 2;
+        this.scope = scope;
+        this.loading = loading;
+        this.repository = repository;
+        this.payload = payload;
+        this.errorState = errorState;
+        this.extra = extra;
+    }
+
+    /**
+     * Variants 1 and 3 need extra to be a Contact or a MessageTemplate respectively.
+     */
+    public LaunchSendAction(CoroutineScope scope, MutableState loading, ContactRepository repository, Object extra, Context payload, MutableState errorState, int variant) {
+        this.variant = variant;
+        this.scope = scope;
+        this.loading = loading;
+        this.repository = repository;
+        this.extra = extra;
+        this.payload = payload;
+        this.errorState = errorState;
+    }
+
+    public LaunchSendAction(ContactRepository repository, MutableState loading, MutableState errorState, CoroutineScope scope, MutableState extra, MutableState payload) {
+        this.variant = 0;
+        this.repository = repository;
+        this.loading = loading;
+        this.errorState = errorState;
+        this.scope = scope;
+        this.extra = extra;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (variant) {
+            case 0:
+                sendBulkMessages task = new sendBulkMessages(repository, loading, errorState, null);
+                // Variant 0 delegates to launchTask without setting loading itself.
+                InviteScreens.launchTask(scope, (MutableState) extra, (MutableState) payload, task);
+                return Unit.INSTANCE;
+            case 1:
+                loading.setValue(true);
+                Builders.launch(scope, null, new SendCoroutine(repository, (Contact) extra, (Context) payload, errorState, loading, null, 8), 3);
+                return Unit.INSTANCE;
+            case 2:
+                loading.setValue(true);
+                Builders.launch(scope, null, new SendCoroutine(repository, (MessageItem) payload, errorState, (MutableState) extra, loading, null, 9), 3);
+                return Unit.INSTANCE;
+            default:
+                loading.setValue(true);
+                Builders.launch(scope, null, new SendCoroutine(repository, (MessageTemplate) extra, (Context) payload, errorState, loading, null, 10), 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.contacts.picker;
+
+import app.data.ContactRepository;
+
+/**
+ * Maps its own kind to a RunTaskCoroutine kind: 0 to 1, 1 to 0, others to 2.
+ */
+public final class PairingActionLambda implements m4.a_2 {
+
+    public final int kind;
+    public final ContactRepository viewModel;
+    public final k0.z0_2 pageState;
+    public final x4.v_2 scope;
+    public final k0.z0_2 emailState;
+    public final k0.z0_2 phoneState;
+    /**
+     * The constructor's second and third state arguments go to emailState and phoneState;
+     * LaunchSendAction and the code button pass different states into these slots.
+     */
+    public PairingActionLambda(int i, k0.z0_2 mutableState, k0.z0_2 mutableState2, k0.z0_2 mutableState3, ContactRepository contactRepository, x4.v_2 coroutineScope) {
+        this.kind = i;
+        this.viewModel = contactRepository;
+        this.pageState = mutableState;
+        this.scope = coroutineScope;
+        this.emailState = mutableState2;
+        this.phoneState = mutableState3;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                InviteScreens.runRequest(this.scope, this.emailState, this.phoneState, new RunTaskCoroutine(this.viewModel, this.pageState, null, 1));
+                return z3.j_2.a;
+
+            case 1:
+                InviteScreens.runRequest(this.scope, this.emailState, this.phoneState, new RunTaskCoroutine(this.viewModel, this.pageState, null, 0));
+                return z3.j_2.a;
+
+            default:
+                InviteScreens.runRequest(this.scope, this.emailState, this.phoneState, new RunTaskCoroutine(this.viewModel, this.pageState, null, 2));
+                return z3.j_2.a;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.contacts.picker;
+
+import app.data.ContactRepository;
+
+/**
+ * One class serves three screens, chosen by kind: 0 pairing, 1 contacts placeholder, anything else
+ * the secondary screen.
+ */
+public final class PairingScreenLambda implements m4.p_2 {
+    public final int kind;
+    public final ContactRepository viewModel;
+    public final m4.a_2 onAction;
+    public final int flags;
+
+    public PairingScreenLambda(ContactRepository viewModel, m4.a_2 onAction, int flags, int i) {
+        this.kind = i;
+        this.viewModel = viewModel;
+        this.onAction = onAction;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                k0.p_2 composer = (k0.p_2) obj;
+                ((Integer) obj2).getClass();
+                // The lowest bit is forced on in the flags passed back to the screen; the incoming
+                // Integer is only checked for null and not otherwise used.
+                InviteScreens.PairingScreen(this.viewModel, this.onAction, composer, k0.b_2.t(this.flags | 1));
+                return z3.j_2.a;
+
+            case 1:
+                k0.p_2 composer2 = (k0.p_2) obj;
+                ((Integer) obj2).getClass();
+                InviteScreens.ContactsPlaceholder(this.viewModel, this.onAction, composer2, k0.b_2.t(this.flags | 1));
+                return z3.j_2.a;
+
+            default:
+                k0.p_2 composer3 = (k0.p_2) obj;
+                ((Integer) obj2).getClass();
+                InviteScreens.SecondaryScreen(this.viewModel, this.onAction, composer3, k0.b_2.t(this.flags | 1));
+                return z3.j_2.a;
+        }
+    }
+}

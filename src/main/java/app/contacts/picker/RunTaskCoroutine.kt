@@ -1,0 +1,41 @@
+package app.contacts.picker
+
+import androidx.compose.runtime.MutableState
+import app.data.ContactRepository
+import app.data.DeleteAccountCoroutine
+import app.data.SessionActionCoroutine
+
+class RunTaskCoroutine(
+    private val repository: ContactRepository,
+    private val loadingState: MutableState<Any>,
+    private val mode: Int
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
+        when (mode) {
+            0 -> {
+                // In mode 0 the state must hold a String; the cast throws otherwise.
+                val deferred = loadingState.value
+                kotlinx.coroutines.withContext(
+                    kotlinx.coroutines.Dispatchers.IO,
+                    b0.e_2(repository, deferred as String, null, 7)
+                )
+            }
+            // Modes 1 and other values treat the same state as a Boolean flag, reset after the IO
+            // call; a throw leaves it set.
+            1 -> {
+                kotlinx.coroutines.withContext(
+                    kotlinx.coroutines.Dispatchers.IO,
+                    SessionActionCoroutine(repository, null, 3)
+                )
+                (loadingState as MutableState<Boolean>).value = false
+            }
+            else -> {
+                kotlinx.coroutines.withContext(
+                    kotlinx.coroutines.Dispatchers.IO,
+                    DeleteAccountCoroutine(repository, null)
+                )
+                (loadingState as MutableState<Boolean>).value = false
+            }
+        }
+    }
+}

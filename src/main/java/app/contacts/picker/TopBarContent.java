@@ -1,0 +1,74 @@
+package app.contacts.picker;
+
+import app.compose.ComposerUtils;
+import app.compose.UiComposer;
+import app.runtime.ComposableContent;
+import app.ui.SwitchField;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable content selected by variant; every variant forwards the same onDismiss callback.
+ */
+public final class TopBarContent implements Function2 {
+    public final int variant;
+    public final Function0 onDismiss;
+
+    public TopBarContent(Function0 function0, int variant) {
+        this.variant = variant;
+        this.onDismiss = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (variant) {
+            case 0:
+                UiComposer $this$SwitchField = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                Function0 it = this.onDismiss;
+                int changed1 = ComposerUtils.keyFor(49);
+                InviteScreens.EmptyContactsMessage(it, $this$SwitchField, changed1);
+                return Unit.INSTANCE;
+            case 1:
+                UiComposer $this$SwitchField2 = (UiComposer) obj;
+                int $dirty = ((Number) obj2).intValue();
+                // Bit 0 of the changed mask forces execution; when bits 0-1 equal 2 the inputs are
+                // unchanged and the body may be skipped.
+                if ($this$SwitchField2.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+                    Function0 function0 = this.onDismiss;
+                    ComposableContent composableLambda = InviteScreens.slot48;
+                    SwitchField.show(function0, null, false, null, null, null, composableLambda, $this$SwitchField2, 805306368, 510);
+                } else {
+                    $this$SwitchField2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                UiComposer $this$SwitchField3 = (UiComposer) obj;
+                int $dirty2 = ((Number) obj2).intValue();
+                if ($this$SwitchField3.shouldExecute($dirty2 & 1, ($dirty2 & 3) != 2)) {
+                    Function0 function02 = this.onDismiss;
+                    ComposableContent composableLambda2 = InviteScreens.slot45;
+                    SwitchField.show(function02, null, false, null, null, null, composableLambda2, $this$SwitchField3, 805306368, 510);
+                } else {
+                    $this$SwitchField3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            // Any variant outside 0 to 2 falls through to the empty-templates message.
+            default:
+                UiComposer $this$SwitchField4 = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                Function0 it2 = this.onDismiss;
+                int changed12 = ComposerUtils.keyFor(7);
+                InviteScreens.EmptyTemplatesMessage(it2, $this$SwitchField4, changed12);
+                return Unit.INSTANCE;
+        }
+    }
+
+    // The middle argument is ignored; only the last one selects the variant.
+    public TopBarContent(Function0 function0, int unused, int variant) {
+        this.variant = variant;
+        this.onDismiss = function0;
+    }
+}

@@ -1,0 +1,41 @@
+package app.data
+
+import a4.u_2
+import x4.v_2
+
+class LoginCoroutine(
+    val repository: ContactRepository,
+    val login: String,
+    val pass: String,
+    val credentials: Boolean,
+) {
+
+    suspend fun invoke(arg: v_2) {
+        val mtex = this.repository.mutationQueue
+        mtex.d()
+
+        try {
+
+            val tws = this.repository
+            // The login is trimmed before sending, while the password is passed exactly as typed.
+            val token = tws.apiClient.login(login.trim(), pass, credentials)
+            // The token is stored before the in-memory state changes, so a failed save leaves the
+            // previous session state in place.
+            tws.sessionStore.saveToken(token)
+
+            tws.secret = token
+            tws.accountState.i(null)
+            tws.whatsappState.i(null)
+            tws.itemsState.j(null, u_2.d)
+            tws.errorState.i(null)
+            tws.loggedInState.j(null, true)
+
+        } finally {
+            mtex.e(null)
+        }
+
+        // Runs after the mutation lock is released, so the refresh can take the same lock without
+        // waiting on itself.
+        this.repository.refreshAll()
+    }
+}

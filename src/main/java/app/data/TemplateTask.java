@@ -1,0 +1,57 @@
+package app.data;
+
+import a4.k_2;
+
+import android.content.ContentValues;
+
+import v4.i_2;
+
+/**
+ * Template counterpart of ContactTask: the first constructor deletes by id, the second inserts
+ * after validation.
+ */
+public final class TemplateTask implements m4.a_2 {
+    public final int mode;
+
+    public final ContactRepository repository;
+    public final MessageTemplate template;
+
+    public TemplateTask(ContactRepository repository, MessageTemplate template) {
+        mode = 0;
+
+        this.repository = repository;
+        this.template = template;
+    }
+
+    public TemplateTask(MessageTemplate template, ContactRepository repository) {
+        mode = 1;
+
+        this.template = template;
+        this.repository = repository;
+    }
+
+    @Override
+    public Object b() {
+        switch (mode) {
+            case 0: {
+                this.repository.database.getWritableDatabase().delete("templates", "id = ?", new String[]{String.valueOf(this.template.id)});
+                return z3.j_2.a;
+            }
+
+            default: {
+                // Both name and body must pass the i_2.I check; if either fails, nothing is
+                // written.
+                if (!i_2.I(template.name) && !i_2.I(template.body)) {
+                    ContentValues values = new ContentValues();
+                    values.put("name", i_2.M(template.name).toString());
+                    values.put("body", i_2.M(template.body).toString());
+                    // Returns the new row id and throws if the insert fails.
+                    return this.repository.database.getWritableDatabase().insertOrThrow("templates", null, values);
+                }
+
+                k_2.q("Failed requirement.");
+                return null;
+            }
+        }
+    }
+}
