@@ -242,7 +242,7 @@ public final class ActionContent implements q_2 {
                 scope_1.getClass();
                 if (cp.K(dirty0 & 1, (dirty0 & 17) != 16)) {
                     // Delegates to InviteScreens with flag 6 instead of drawing a text label.
-                    InviteScreens.ContactsTitle(6, cp);
+                    InviteScreens.ContactsHeader(6, cp);
                 } else {
                     cp.N();
                 }

@@ -13,11 +13,11 @@ import z3.Unit;
  * Slot content for a navigation item. Kind 0 draws the icon, using the label as its content
  * description. Any other kind draws the label text.
  */
-public final class LabelContent implements Function2 {
+public final class LabelContent implements m4.p_2 {
     public final int kind;
-    public final NavigationItem viewModel;
+    public final NavItem viewModel;
 
-    public LabelContent(NavigationItem item, int i2) {
+    public LabelContent(NavItem item, int i2) {
         this.kind = i2;
         this.viewModel = item;
     }
@@ -25,7 +25,7 @@ public final class LabelContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i2 = this.kind;
-        NavigationItem obj3 = this.viewModel;
+        NavItem obj3 = this.viewModel;
         switch (i2) {
             case 0:
                 p_2 composer = (p_2) obj;

@@ -168,8 +168,8 @@ public abstract class NavDrawer {
                 composer.c0(savedStateInit);
             }
             f1_2 savedState = (f1_2) s_2.y(inputs, null, (m4.a_2) savedStateInit, composer, 0, 6);
-            z0_2 contentState = a.a_2.k(contactRepository.contentFlow, composer);
-            z0_2 secondaryState = a.a_2.k(contactRepository.secondaryFlow, composer);
+            z0_2 contentState = a.a_2.k(contactRepository.databaseBusyState, composer);
+            z0_2 secondaryState = a.a_2.k(contactRepository.databaseErrorState, composer);
             Object rememberedScope = composer.H();
             // The scope is created once and stored the same way, so the coroutine scope handed to
             // ScheduleContent stays the same across calls.
@@ -178,7 +178,7 @@ public abstract class NavDrawer {
                 composer.c0(rememberedScope);
             }
             v_2 scope = (v_2) rememberedScope;
-            m2_2 signedInState = a.a_2.k(contactRepository.signedInFlow, composer);
+            m2_2 signedInState = a.a_2.k(contactRepository.loggedInState, composer);
             androidx.lifecycle.s_2 lifecycleOwner = (androidx.lifecycle.s_2) composer.k(l3.c_2.a);
             Boolean signedIn = (Boolean) signedInState.getValue();
             // Keeps bits 1 to 3 of changed. It is reused both to skip composer.i below and as the
@@ -215,7 +215,7 @@ public abstract class NavDrawer {
             h3_2.a(
                     null,
                     null,
-                    s0.h_2.d(-1005816144, new ValueLambda(0, savedState), composer),
+                    s0.h_2.d(-1005816144, new SearchOrTitle(0, savedState), composer),
                     null,
                     null,
                     0,

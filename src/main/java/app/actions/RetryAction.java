@@ -13,7 +13,7 @@ import z3.Unit;
  * Retry-style click handler. Kind chooses which repository job is launched in the given scope: job
  * 1 for kind 0, job 4 otherwise. The call returns at once and does not wait for the job.
  */
-public final class RetryAction implements Function0 {
+public final class RetryAction implements m4.a_2 {
     public final int kind;
     public final CoroutineScope scope;
     public final ContactRepository viewModel;

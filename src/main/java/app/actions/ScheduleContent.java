@@ -3,8 +3,8 @@ package app.actions;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.data.ContactRepository;
-import app.screens.MessageListContent;
-import app.screens.Screens;
+import app.contacts.picker.ContactPermissionCallback;
+import app.contacts.picker.InviteScreens;
 
 import e2.m0_2;
 
@@ -45,7 +45,7 @@ import z3.Unit;
  * tabs, and kind 1 is the scheduled-message list. Fields are typed loosely because each kind
  * stores different objects in them.
  */
-public final class ScheduleContent implements Function3 {
+public final class ScheduleContent implements m4.q_2 {
     // 0: selected tab with loading and error handling, 1: scheduled message list
     public final int kind;
     public final m2_2 primaryState;
@@ -114,19 +114,19 @@ public final class ScheduleContent implements Function3 {
                         int selectedTab = selectedTabState.g();
                         if (selectedTab == 0) {
                             composer.S(-326083929);
-                            Screens.MessagesScreen(contactRepository, paddingModifier, composer, 8);
+                            InviteScreens.ScheduledMessagesScreen(contactRepository, paddingModifier, composer, 8);
                             composer.p(false);
                         } else if (selectedTab == 1) {
                             composer.S(-326081922);
-                            Screens.ImportContactsScreen(contactRepository, paddingModifier, composer, 8);
+                            InviteScreens.ImportContactsScreen(contactRepository, paddingModifier, composer, 8);
                             composer.p(false);
                         } else if (selectedTab == 2) {
                             composer.S(-326080193);
-                            Screens.TemplateScreen(contactRepository, paddingModifier, composer, 8);
+                            InviteScreens.TemplatesScreen(contactRepository, paddingModifier, composer, 8);
                             composer.p(false);
                         } else if (selectedTab == 3) {
                             composer.S(-326078435);
-                            Screens.AccountSetupScreen(contactRepository, paddingModifier, composer, 8);
+                            InviteScreens.AccountSetupScreen(contactRepository, paddingModifier, composer, 8);
                             composer.p(false);
                         } else {
                             composer.S(-1518453336);
@@ -198,7 +198,7 @@ public final class ScheduleContent implements Function3 {
                                 onRetry = new RetryAction(coroutineScope, contactRepository, 0);
                                 composer.c0(onRetry);
                             }
-                            a3_2.b((Function0) onRetry, null, false, null, null, null, null, null, ActionComposables.retryButtonContent, composer, 805306368, 510);
+                            a3_2.b((Function0) onRetry, null, false, null, null, null, null, null, ActionComposables.RETRY, composer, 805306368, 510);
                             // Closes the Column node and then its group. The pair after the branch
                             // closes the outer Box the same way.
                             composer.p(true);
@@ -326,7 +326,7 @@ public final class ScheduleContent implements Function3 {
                         boolean changed2 = composer2.g(messagesState);
                         Object listContent = composer2.H();
                         if (changed2 || listContent == k0.k_2.a) {
-                            listContent = new MessageListContent(messagesState, auxState, this.extraState, 1);
+                            listContent = new ContactPermissionCallback(messagesState, auxState, this.extraState, 1);
                             composer2.c0(listContent);
                         }
                         n.s_2.c(24576, 491, composer2, (Function1) listContent, null, null, verticalArrangement, paddingValues, null, null, null, false);

@@ -16,10 +16,10 @@ import s.n0_2;
 import z3.Unit;
 
 /**
- * Kind 0 draws one navigation bar item per NavigationItems entry, with obj4 as the selected-index
+ * Kind 0 draws one navigation bar item per NavDrawer.navItems entry, with obj4 as the selected-index
  * state. Any other kind draws obj4 as plain text.
  */
-public final class ScheduleList implements Function3 {
+public final class ScheduleList implements m4.q_2 {
     public final int kind;
     public final Object invoke;
 
@@ -41,7 +41,7 @@ public final class ScheduleList implements Function3 {
                     intValue |= composer.g(rowScope) ? 4 : 2;
                 }
                 if (composer.K(intValue & 1, (intValue & 19) != 18)) {
-                    Iterator it = NavigationItems.entries.iterator();
+                    Iterator it = NavDrawer.navItems.iterator();
                     int i3 = 0;
                     while (it.hasNext()) {
                         Object next = it.next();
@@ -52,7 +52,7 @@ public final class ScheduleList implements Function3 {
                             a.a_2.O();
                             throw null;
                         }
-                        NavigationItem item = (NavigationItem) next;
+                        NavItem item = (NavItem) next;
                         // An item counts as selected only when its position equals the stored
                         // index. The entries order therefore defines the tab indices used by the
                         // main content.

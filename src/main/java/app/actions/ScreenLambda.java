@@ -55,7 +55,7 @@ public final class ScreenLambda implements p_2 {
                 int dirty0 = changed;
                 int counter = MainActivity.counter;
                 if (composer.K(dirty0 & 1, (dirty0 & 3) != 2)) {
-                    MainScreen.Content(this.repository, composer, 8);
+                    NavDrawer.DrawerContent(this.repository, composer, 8);
                 } else {
                     composer.N();
                 }
@@ -66,13 +66,13 @@ public final class ScreenLambda implements p_2 {
                 // Cases 2, 3 and the default case are restart paths. They null-check the mask and
                 // call with k0.b_2.t(9) instead of the incoming value.
                 changed.getClass();
-                MainScreen.Content(this.repository, composer, k0.b_2.t(9));
+                NavDrawer.DrawerContent(this.repository, composer, k0.b_2.t(9));
                 z3.j_2 unit = z3.j_2.a;
                 return unit;
             }
             case 3: {
                 changed.getClass();
-                MainScreen.Content(this.repository, composer, k0.b_2.t(9));
+                NavDrawer.DrawerContent(this.repository, composer, k0.b_2.t(9));
                 z3.j_2 unit = z3.j_2.a;
                 return unit;
             }

@@ -10,7 +10,7 @@ import z3.Unit;
  * Click action that writes its fixed index into the shared selected-index state. Recomposition
  * then selects the matching tab.
  */
-public final class SelectItemAction implements Function0 {
+public final class SelectItemAction implements m4.a_2 {
     public final int index;
     public final f1_2 state;
 

@@ -13,6 +13,7 @@ import app.contacts.picker.PhoneContact
 import screen.StartedBlock
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Several suspend blocks share this class; `variant` selects the block and `label` is its resume point.
 class AppCoroutine : f4.i_2, m4.p_2 {
@@ -984,7 +985,7 @@ class AppCoroutine : f4.i_2, m4.p_2 {
 
             26 -> {
                 // Reads the device contacts off the main thread, stores them and reports the count.
-                val context = captured as Context
+                val context = captured as android.content.Context
                 // Labels 0, 1 and 2 share one try block, so a failure at any stage shows the same
                 // error toast.
                 if (label != 0 && label != 1 && label != 2) {
@@ -1026,8 +1027,10 @@ class AppCoroutine : f4.i_2, m4.p_2 {
                         }
                         label = 2
                         // The task returns the number imported. For example, 3 contacts show "3
-                        // contactos importados".
-                        imported = repository.runTask(ActionTask(0, rows, repository), this)
+                        // contactos importados". runTask is a suspend function to Kotlin, so the call
+                        // is started with this coroutine as its continuation.
+                        imported = (suspend { repository.runTask(ActionTask(0, rows, repository)) })
+                            .startCoroutineUninterceptedOrReturn(this)
                         if (imported === suspended) {
                             return suspended
                         }

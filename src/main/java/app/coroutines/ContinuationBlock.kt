@@ -77,33 +77,33 @@ class ContinuationBlock {
     }
 
     suspend fun cancelSchedule(repo: ContactRepository, message: MessageItem) {
-        repo.networkLock.withLock {
+        repo.mutationQueue.withLock {
             val updated = ApiClient.parseSchedule(
-                JSONObject(repo.api.request("POST", "/api/schedules/${message.id}/cancel"))
+                JSONObject(repo.apiClient.request("POST", "/api/schedules/${message.id}/cancel"))
             )
-            val schedules = repo.schedules
+            val schedules = repo.itemsState
             // Replace the cancelled entry, keeping the order of the list
-            schedules.value = schedules.value.map { if (it.id == updated.id) updated else it }
+            schedules.value = (schedules.value as List<MessageItem>).map { if (it.id == updated.id) updated else it }
         }
     }
 
     suspend fun pairWhatsApp(repo: ContactRepository, phone: String) {
-        repo.networkLock.withLock {
+        repo.mutationQueue.withLock {
             // Keep only ASCII digits of the entered number
             val digits = phone.filter { it in '0'..'9' }
             // For example, "+34 600-112" is sent as "34600112".
-            repo.connectionState.value = ApiClient.parsePairing(
-                repo.api.request("POST", "/api/whatsapp/pair", JSONObject().put("phone", digits))
+            repo.whatsappState.value = ApiClient.parsePairing(
+                repo.apiClient.request("POST", "/api/whatsapp/pair", JSONObject().put("phone", digits))
             )
         }
     }
 
     suspend fun <T> resetRepository(repo: ContactRepository, onDone: () -> T): T =
-        repo.stateLock.withLock {
-            // onDone runs before refreshState, both under stateLock; if onDone throws, the refresh
+        repo.writeQueue.withLock {
+            // onDone runs before refreshCaches, both under writeQueue; if onDone throws, the refresh
             // is skipped and the lock is still released.
             val result = onDone()
-            repo.refreshState()
+            ContactRepository.refreshCaches(repo)
             result
         }
 }

@@ -1,12 +1,14 @@
 package app.data
 
 import a4.u_2
-import x4.v_2
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class DeleteAccountCoroutine(
-    val repository: ContactRepository) {
+    val repository: ContactRepository,
+    continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun invoke(arg: v_2) {
+    override suspend fun invoke(arg: CoroutineScope) {
         val atomicMutex = this.repository.mutationQueue
         atomicMutex.d()
 

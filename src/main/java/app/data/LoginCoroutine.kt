@@ -1,16 +1,18 @@
 package app.data
 
 import a4.u_2
-import x4.v_2
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class LoginCoroutine(
     val repository: ContactRepository,
     val login: String,
     val pass: String,
     val credentials: Boolean,
-) {
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun invoke(arg: v_2) {
+    override suspend fun invoke(arg: CoroutineScope) {
         val mtex = this.repository.mutationQueue
         mtex.d()
 

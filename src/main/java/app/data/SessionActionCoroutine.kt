@@ -3,15 +3,17 @@ package app.data
 import a4.u_2
 import android.database.SQLException
 import app.lazy.ApiClient
-import x4.v_2
+import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 
 class SessionActionCoroutine(
     val repository: ContactRepository,
+    continuation: Continuation<*>?,
     val action: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun invoke(arg: v_2) {
+    override suspend fun invoke(arg: CoroutineScope) {
 
         when (this.action) {
             0 -> {

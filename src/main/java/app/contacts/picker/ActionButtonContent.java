@@ -4,7 +4,7 @@ package app.contacts.picker;
  * Composable lambda that renders the confirm dialog with the captured text, enabled flag and click
  * handlers; the constructor's flags argument is never stored.
  */
-public final class ActionButtonContent implements m4.Function2 {
+public final class ActionButtonContent implements m4.p_2 {
     public final String text;
     public final boolean enabled;
     public final m4.Function0 onClick;
@@ -24,7 +24,7 @@ public final class ActionButtonContent implements m4.Function2 {
         // Fixed change flags passed to ConfirmDialog; the caller's changed value is only
         // type-checked, never read.
         int flags = k0.b_2.t(3073);
-        InviteScreens.ConfirmDialog(text, enabled, onClick, onLongClick, c, flags);
+        InviteScreens.ConfirmDialog(text, enabled, (m4.a_2) onClick, (m4.a_2) onLongClick, c, flags);
         return z3.Unit.INSTANCE;
     }
 }

@@ -5,8 +5,8 @@ import h0.a3_2;
 import app.data.ContactRepository;
 
 /**
- * One composable body per variant: variant 0 renders a button with slot36, any other value a
- * button with slot40; both call PairingActionLambda, but with variant 0 or 2.
+ * One composable body per variant: variant 0 renders a button with lambda12, any other value a
+ * button with lambda16; both call PairingActionLambda, but with variant 0 or 2.
  */
 public final class ActionLambda implements m4.p_2 {
    public final int variant;
@@ -52,7 +52,7 @@ public final class ActionLambda implements m4.p_2 {
 
                // The button stays disabled while the loading flag reads true, so a second tap
                // cannot start another pairing request.
-               a3_2.g((m4.a_2)onClick, null, enabled, null, null, null, InviteScreens.slot36, composer, 805306368, 506);
+               a3_2.g((m4.a_2)onClick, null, enabled, null, null, null, InviteScreens.lambda12, composer, 805306368, 506);
             } else {
                composer.N();
             }
@@ -71,7 +71,7 @@ public final class ActionLambda implements m4.p_2 {
                   onClick = action;
                }
 
-               a3_2.g((m4.a_2)onClick, null, enabled, null, null, null, InviteScreens.slot40, composer, 805306368, 506);
+               a3_2.g((m4.a_2)onClick, null, enabled, null, null, null, InviteScreens.lambda16, composer, 805306368, 506);
             } else {
                composer.N();
             }

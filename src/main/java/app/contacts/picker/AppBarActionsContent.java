@@ -16,7 +16,7 @@ import runtime.ComposerEmptyHolder;
 /**
  * Content for the app bar actions: a text button that loads contacts or asks for permission.
  */
-public final class AppBarActionsContent implements Function3 {
+public final class AppBarActionsContent implements m4.q_2 {
     public final Context context;
     public final ContactRepository repository;
     public final CoroutineScope scope;
@@ -53,7 +53,7 @@ public final class AppBarActionsContent implements Function3 {
                 onClick = new ContactsPermissionAction(context, repository, scope, launcher);
                 composer.updateRememberedValue(onClick);
             }
-            SwitchField.textButton((Function0) onClick, null, false, null, null, null, InviteScreens.slot27, composer, 805306368, 510);
+            SwitchField.textButton((Function0) onClick, null, false, null, null, null, InviteScreens.lambda27, composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }

@@ -40,9 +40,9 @@ public final class ButtonContent implements m4.p_2 {
             changed = (Integer)changedArg;
             if (composer.K(changed & 1, (changed & 3) != 2)) {
                boolean flag = this.flag;
-               // ButtonAction gets the same flag so the button content can reflect the disabled
+               // DeleteButtonContent gets the same flag so the button content can reflect the disabled
                // state.
-               a3_2.g(onClick, null, !flag, null, null, null, s0.h_2.d(-1317580135, new ButtonAction(flag), composer), composer, 805306368, 506);
+               a3_2.g(onClick, null, !flag, null, null, null, s0.h_2.d(-1317580135, new DeleteButtonContent(flag), composer), composer, 805306368, 506);
             } else {
                composer.N();
             }
@@ -54,7 +54,7 @@ public final class ButtonContent implements m4.p_2 {
             composer = (k0.p_2)composerArg;
             changed = (Integer)changedArg;
             if (composer.K(changed & 1, (changed & 3) != 2)) {
-               a3_2.g(onClick, null, !this.flag, null, null, null, InviteScreens.slot55, composer, 805306368, 506);
+               a3_2.g(onClick, null, !this.flag, null, null, null, InviteScreens.lambda36, composer, 805306368, 506);
             } else {
                composer.N();
             }

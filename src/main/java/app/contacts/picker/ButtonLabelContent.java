@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Button label whose text depends on the shared state; each variant chooses a pair of captions.
  */
-public final class ButtonLabelContent implements Function3 {
+public final class ButtonLabelContent implements m4.q_2 {
     public final int variant;
     public final MutableState flag;
 

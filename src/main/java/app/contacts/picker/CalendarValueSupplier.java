@@ -6,7 +6,7 @@ import java.util.Calendar;
  * Supplies the initial value for a remembered state from a calendar snapshot; the field selects
  * which value.
  */
-public final class CalendarValueSupplier implements m4.Function0 {
+public final class CalendarValueSupplier implements m4.a_2 {
     public final int field;
     public final Calendar calendar;
 

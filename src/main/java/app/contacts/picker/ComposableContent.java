@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * Shared composable body whose kind picks a login button label (0), a contact row (1) or a
  * template row (default).
  */
-public final class ComposableContent implements m4.Function3 {
+public final class ComposableContent implements m4.q_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -178,7 +178,7 @@ public final class ComposableContent implements m4.Function3 {
                     c.p(true);
 
                     // The trailing button uses the shared contact label with fixed flags 196608.
-                    h0.a3_2.e(onClick, null, false, null, InviteScreens.contactButtonLabel, c, 196608, 30);
+                    h0.a3_2.e(onClick, null, false, null, InviteScreens.lambda29, c, 196608, 30);
                     c.p(true);
                 } else {
                     c.N();
@@ -255,7 +255,7 @@ public final class ComposableContent implements m4.Function3 {
                             c, 0, 0, 65534);
                     c.p(true);
 
-                    h0.a3_2.e(onClick, null, false, null, InviteScreens.templateButtonLabel, c, 196608, 30);
+                    h0.a3_2.e(onClick, null, false, null, InviteScreens.lambda60, c, 196608, 30);
                     c.p(true);
                 } else {
                     c.N();

@@ -40,7 +40,7 @@ import java.util.List;
  * One class serves several composable bodies; variant picks which one, and first and second hold
  * its two captured values, cast per case.
  */
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements m4.p_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -70,7 +70,7 @@ public final class ComposeLambda implements Function2 {
                     Function0 onClick = (Function0) this.second;
                     Composer composer = (Composer) arg;
                     ((Integer) flags).getClass();
-                    InviteScreens.MessageRow(contact, onClick, composer, ComposerUtils.updateChangedFlags(1));
+                    InviteScreens.MessageRow(contact, (m4.a_2) onClick, composer, ComposerUtils.updateChangedFlags(1));
                     break;
                 }
             case 1:
@@ -89,7 +89,7 @@ public final class ComposeLambda implements Function2 {
                         // The content lambda is rebuilt only when items or onSelect change, or on
                         // the first composition when nothing is stored yet.
                         if (invalid || content == ComposerEmptyHolder.EMPTY) {
-                            content = new LazyItemsContent(0, items, onSelect);
+                            content = new ContactListBuilder(0, items, onSelect);
                             composer.updateRememberedValue(content);
                         }
                         LazyLists.lazyColumn(0, 511, composer, (Function1) content, null, null, null, null, null, null, null, false);
@@ -113,7 +113,7 @@ public final class ComposeLambda implements Function2 {
                             onClick = new ActionTask(2, onConfirm, state);
                             composer.updateRememberedValue(onClick);
                         }
-                        SwitchField.textButton((Function0) onClick, null, false, null, null, null, InviteScreens.buttonContent, composer, 805306368, 510);
+                        SwitchField.textButton((Function0) onClick, null, false, null, null, null, InviteScreens.lambda44, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -144,7 +144,7 @@ public final class ComposeLambda implements Function2 {
                     Function0 onClick = (Function0) this.second;
                     Composer composer = (Composer) arg;
                     ((Integer) flags).getClass();
-                    InviteScreens.MessageStatusRow(item, onClick, composer, ComposerUtils.updateChangedFlags(1));
+                    InviteScreens.ScheduledMessageRow(item, (m4.a_2) onClick, composer, ComposerUtils.updateChangedFlags(1));
                     break;
                 }
             case 5:
@@ -205,7 +205,7 @@ public final class ComposeLambda implements Function2 {
                     Function0 onClick = (Function0) this.second;
                     Composer composer = (Composer) arg;
                     ((Integer) flags).getClass();
-                    InviteScreens.TemplateRow(template, onClick, composer, ComposerUtils.updateChangedFlags(1));
+                    InviteScreens.TemplateRow(template, (m4.a_2) onClick, composer, ComposerUtils.updateChangedFlags(1));
                     break;
                 }
         }

@@ -3,7 +3,7 @@ package app.contacts.picker;
 import h0.a3_2;
 
 /**
- * Dialog buttons; each variant caches a StateSetterAction on dialogState with a different code (4,
+ * Dialog buttons; each variant caches a FlagToggleAction on dialogState with a different code (4,
  * 3 or 17) and uses its own label slot.
  */
 public final class ContactDialogLambda implements m4.p_2 {
@@ -32,11 +32,11 @@ public final class ContactDialogLambda implements m4.p_2 {
                // No dependencies are checked, so the action is created once and reused for the
                // lifetime of this slot.
                if (onClick == k0.k_2.a) {
-                  onClick = new StateSetterAction(this.dialogState, 4);
+                  onClick = new FlagToggleAction(this.dialogState, 4);
                   composer.c0(onClick);
                }
 
-               a3_2.g((m4.a_2)onClick, null, enabled, null, null, null, InviteScreens.slot34, composer, 805306374, 506);
+               a3_2.g((m4.a_2)onClick, null, enabled, null, null, null, InviteScreens.lambda13, composer, 805306374, 506);
             } else {
                composer.N();
             }
@@ -49,11 +49,11 @@ public final class ContactDialogLambda implements m4.p_2 {
                boolean enabled = !InviteScreens.readFlag(this.loadingState);
                onClick = composer.H();
                if (onClick == k0.k_2.a) {
-                  onClick = new StateSetterAction(this.dialogState, 3);
+                  onClick = new FlagToggleAction(this.dialogState, 3);
                   composer.c0(onClick);
                }
 
-               a3_2.g((m4.a_2)onClick, null, enabled, null, null, null, InviteScreens.slot41, composer, 805306374, 506);
+               a3_2.g((m4.a_2)onClick, null, enabled, null, null, null, InviteScreens.lambda17, composer, 805306374, 506);
             } else {
                composer.N();
             }
@@ -68,11 +68,11 @@ public final class ContactDialogLambda implements m4.p_2 {
                boolean enabled = !(Boolean)this.loadingState.getValue();
                onClick = composer.H();
                if (onClick == k0.k_2.a) {
-                  onClick = new StateSetterAction(this.dialogState, 17);
+                  onClick = new FlagToggleAction(this.dialogState, 17);
                   composer.c0(onClick);
                }
 
-               a3_2.g((m4.a_2)onClick, null, enabled, null, null, null, InviteScreens.slot54, composer, 805306374, 506);
+               a3_2.g((m4.a_2)onClick, null, enabled, null, null, null, InviteScreens.lambda54, composer, 805306374, 506);
             } else {
                composer.N();
             }

@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Item content for a lazy list: it draws the status row of the message at the given index.
  */
-public final class ContactItemsLambda extends Lambda implements Function4 {
+public final class ContactItemsLambda extends Lambda implements m4.r_2 {
     public final List items;
     public final MutableState selectedState;
     public final MutableState pendingState;
@@ -59,7 +59,7 @@ public final class ContactItemsLambda extends Lambda implements Function4 {
                 onClick = new SelectedContactCallback(item, this.selectedState, this.pendingState);
                 composer.updateRememberedValue(onClick);
             }
-            InviteScreens.MessageStatusRow(item, (Function0) onClick, composer, 0);
+            InviteScreens.ScheduledMessageRow(item, (m4.a_2) onClick, composer, 0);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

@@ -39,7 +39,7 @@ public final class ContactListContent implements m4.l_2 {
                 ArrayList list = this.items;
                 // Header and empty placeholder are exclusive; exactly one of them is added.
                 if (!list.isEmpty()) {
-                    u.f.a(lazyColumn2, InviteScreens.slot46);
+                    u.f.a(lazyColumn2, InviteScreens.lambda46);
                     u4.h_2 keyLambda2 = new u4.h_2(2);
                     int size2 = list.size();
                     u1.q0_2 itemKeys2 = new u1.q0_2(8, keyLambda2, list);
@@ -48,7 +48,7 @@ public final class ContactListContent implements m4.l_2 {
                     lazyColumn2.b(size2, itemKeys2, contentTypes2, new s0.b_2(-632812321, true, rowContent2));
                 }
                 if (list.isEmpty()) {
-                    u.f.a(lazyColumn2, InviteScreens.slot47);
+                    u.f.a(lazyColumn2, InviteScreens.lambda47);
                 }
                 return z3.j_2.a;
         }

@@ -47,7 +47,7 @@ import java.util.List;
  * Three-parameter composable bodies chosen by variant; first, second and state hold the captured
  * values for each case.
  */
-public final class ContactListLambda implements Function3 {
+public final class ContactListLambda implements m4.q_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -145,7 +145,7 @@ public final class ContactListLambda implements Function3 {
                                 onRequest = new androidx.lifecycle.m0_2(4, launcher);
                                 composer.updateRememberedValue(onRequest);
                             }
-                            InviteScreens.EmptyContactsMessage((Function0) onRequest, composer, 48);
+                            InviteScreens.EmptyContactsMessage((m4.a_2) onRequest, composer, 48);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1594651361);
@@ -209,7 +209,7 @@ public final class ContactListLambda implements Function3 {
                             composer.updateRememberedValue(onClick);
                         }
                         // The button is disabled while the state value is true.
-                        SwitchField.iconButton((Function0) onClick, null, !(Boolean) state.getValue(), null, InviteScreens.slot51, composer, 196608, 26);
+                        SwitchField.iconButton((Function0) onClick, null, !(Boolean) state.getValue(), null, InviteScreens.lambda51, composer, 196608, 26);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -257,7 +257,7 @@ public final class ContactListLambda implements Function3 {
                                 onCreate = new FlagToggleAction(toggleState, 19);
                                 composer.updateRememberedValue(onCreate);
                             }
-                            InviteScreens.EmptyTemplatesMessage((Function0) onCreate, composer, 6);
+                            InviteScreens.EmptyTemplatesMessage((m4.a_2) onCreate, composer, 6);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1043348646);
@@ -270,7 +270,7 @@ public final class ContactListLambda implements Function3 {
                             if (templatesChanged || content == empty) {
                                 // Only a change in the templates state rebuilds the list content;
                                 // selectionState is captured by the first instance.
-                                content = new LazyItemsContent(1, templates, selectionState);
+                                content = new ContactListBuilder(1, templates, selectionState);
                                 composer.updateRememberedValue(content);
                             }
                             LazyLists.lazyColumn(24960, 491, composer, (Function1) content, null, null, arrangement, contentPadding, null, null, null, false);

@@ -71,13 +71,13 @@ public final class ContactRowContent extends n4.k_2 implements m4.r_2 {
                boolean contactChanged = composer.g(contact);
                Object onClick = composer.H();
                if (contactChanged || onClick == k0.k_2.a) {
-                  onClick = new ContactRowAction(0, contact, this.selectedState);
+                  onClick = new SelectionAction(0, contact, this.selectedState);
                   composer.c0(onClick);
                }
 
                // Group opened with S above is closed here on both paths; S and p(false) must stay
                // paired.
-               InviteScreens.ContactRow(contact, (m4.a_2)onClick, composer, 0);
+               InviteScreens.MessageRow(contact, (m4.a_2)onClick, composer, 0);
                composer.p(false);
             } else {
                composer.N();
@@ -170,7 +170,7 @@ public final class ContactRowContent extends n4.k_2 implements m4.r_2 {
                Object onCheckedChange = composer.H();
                k0.u0_2 empty = k0.k_2.a;
                if (toggleChanged || onCheckedChange == empty) {
-                  onCheckedChange = new ContactToggleStateAction(digits, selected);
+                  onCheckedChange = new NumberListUpdater(digits, selected);
                   composer.c0(onCheckedChange);
                }
 
@@ -185,7 +185,7 @@ public final class ContactRowContent extends n4.k_2 implements m4.r_2 {
                boolean clickChanged = composer.g(selected) | composer.g(digits);
                Object onClick = composer.H();
                if (clickChanged || onClick == empty) {
-                  onClick = new ContactRowAction(1, digits, selected);
+                  onClick = new SelectionAction(1, digits, selected);
                   composer.c0(onClick);
                }
 

@@ -83,13 +83,13 @@ public final class ContactsScreenContent implements m4.p_2 {
             if (composer.K(changed & 1, (changed & 3) != 2)) {
                Object onClick = composer.H();
                if (onClick == empty) {
-                  onClick = new StateSetterAction(this.state, 6);
+                  onClick = new FlagToggleAction(this.state, 6);
                   composer.c0(onClick);
                }
 
                // Buttons in variants 1 and 2 are always enabled (third argument false is not an
                // enabled flag here) and remember their action once with no keys.
-               a3_2.g((m4.a_2)onClick, null, false, null, null, null, InviteScreens.slot48, composer, 805306374, 510);
+               a3_2.g((m4.a_2)onClick, null, false, null, null, null, InviteScreens.lambda23, composer, 805306374, 510);
             } else {
                composer.N();
             }
@@ -101,11 +101,11 @@ public final class ContactsScreenContent implements m4.p_2 {
             if (composer.K(changed & 1, (changed & 3) != 2)) {
                Object onClick = composer.H();
                if (onClick == empty) {
-                  onClick = new StateSetterAction(this.state, 5);
+                  onClick = new FlagToggleAction(this.state, 5);
                   composer.c0(onClick);
                }
 
-               a3_2.g((m4.a_2)onClick, null, false, null, null, null, s0.h_2.d(1232470825, new ContactsLambda(this.state, 2), composer), composer, 805306374, 510);
+               a3_2.g((m4.a_2)onClick, null, false, null, null, null, s0.h_2.d(1232470825, new ButtonLabelContent(this.state, 2), composer), composer, 805306374, 510);
             } else {
                composer.N();
             }
@@ -117,11 +117,11 @@ public final class ContactsScreenContent implements m4.p_2 {
             if (composer.K(changed & 1, (changed & 3) != 2)) {
                Object onClick = composer.H();
                if (onClick == empty) {
-                  onClick = new StateSetterAction(this.state, 11);
+                  onClick = new FlagToggleAction(this.state, 11);
                   composer.c0(onClick);
                }
 
-               m1_2.b((m4.a_2)onClick, null, null, 0L, 0L, null, InviteScreens.slot28, composer, 12582918, 126);
+               m1_2.b((m4.a_2)onClick, null, null, 0L, 0L, null, InviteScreens.lambda28, composer, 12582918, 126);
             } else {
                composer.N();
             }
@@ -255,7 +255,7 @@ public final class ContactsScreenContent implements m4.p_2 {
             if (composer.K(changed & 1, (changed & 3) != 2)) {
                Object onClick = composer.H();
                if (onClick == empty) {
-                  onClick = new StateSetterAction(this.state, 16);
+                  onClick = new FlagToggleAction(this.state, 16);
                   composer.c0(onClick);
                }
 
@@ -271,11 +271,11 @@ public final class ContactsScreenContent implements m4.p_2 {
             if (composer.K(changed & 1, (changed & 3) != 2)) {
                Object onClick = composer.H();
                if (onClick == empty) {
-                  onClick = new StateSetterAction(this.state, 22);
+                  onClick = new FlagToggleAction(this.state, 22);
                   composer.c0(onClick);
                }
 
-               m1_2.b((m4.a_2)onClick, null, null, 0L, 0L, null, InviteScreens.slot59, composer, 12582918, 126);
+               m1_2.b((m4.a_2)onClick, null, null, 0L, 0L, null, InviteScreens.lambda59, composer, 12582918, 126);
             } else {
                composer.N();
             }

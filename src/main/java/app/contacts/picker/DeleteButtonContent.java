@@ -4,7 +4,7 @@ package app.contacts.picker;
  * Row content for the delete button; the label switches to an in-progress wording while deleting
  * is true.
  */
-public final class DeleteButtonContent implements m4.Function3 {
+public final class DeleteButtonContent implements m4.q_2 {
     public final boolean deleting;
 
     public DeleteButtonContent(boolean deleting) {

@@ -7,7 +7,7 @@ import runtime.MutableState;
 /**
  * Variants 0 and 1 behave the same: they clear second when the flag read from first is false.
  */
-public final class FlagResetAction implements Function0 {
+public final class FlagResetAction implements m4.a_2 {
     public final int variant;
     public final MutableState first;
     public final MutableState second;

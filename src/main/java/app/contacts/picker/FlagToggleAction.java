@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Sets, toggles or clears a shared state depending on variant; variants 10, 17 and 21 write null,
  * so that state must be nullable.
  */
-public final class FlagToggleAction implements Function0 {
+public final class FlagToggleAction implements m4.a_2 {
     public final int variant;
     public final MutableState flag;
 

@@ -6,8 +6,8 @@ import android.content.ContextWrapper;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.ActionContent;
-import app.actions.LabelContent;
-import app.actions.ScheduledListContent;
+import app.actions.ScheduleList;
+import app.actions.ScheduleContent;
 import app.actions.ScreenLambda;
 import app.contacts.AppCoroutine;
 import app.content.LambdaIdHolder;
@@ -180,8 +180,8 @@ public abstract class InviteScreens {
         $composer.T(-1463810431);
         int $dirty = $changed | ($composer.i(viewModel) ? 4 : 2) | ($composer.g(modifier) ? 32 : 16);
         if ($composer.K($dirty & 1, ($dirty & 0x13) != 18)) {
-            k0.z0_2 connecting = a.a_2.k(viewModel.connecting, $composer);
-            k0.z0_2 statusMessage = a.a_2.k(viewModel.statusMessage, $composer);
+            k0.z0_2 connecting = a.a_2.k(viewModel.accountState, $composer);
+            k0.z0_2 statusMessage = a.a_2.k(viewModel.whatsappState, $composer);
             Object cached = $composer.H();
             k0.u0_2 empty = k0.k_2.a;
             if (cached == empty) {
@@ -281,7 +281,7 @@ public abstract class InviteScreens {
                 s0.b_2 confirmButton = s0.h_2.d(787671563,
                         new ActionLambda(1, submitting, showSignup, requestError, viewModel, scope), $composer);
                 s0.b_2 dismissButton = s0.h_2.d(202899913, new ContactDialogLambda(submitting, showSignup, 1), $composer);
-                s0.b_2 errorText = s0.h_2.d(-674257562, new ContactListLambda(requestError, 0), $composer);
+                s0.b_2 errorText = s0.h_2.d(-674257562, new ContactsScreenContent(requestError, 0), $composer);
                 a3_2.a(dismissRequest, confirmButton, null, dismissButton, lambda18, errorText, null, 0L, 0L, 0L, 0L,
                         0.0F, null, $composer, 1772598, 16276);
                 $composer.p(false);
@@ -437,7 +437,7 @@ public abstract class InviteScreens {
                 $composer.c0(cached);
             }
             m4.l_2 onPasswordChange = (m4.l_2) cached;
-            s0.b_2 visibilityToggle = s0.h_2.d(-1432631508, new ContactListLambda(passwordVisible, 2), $composer);
+            s0.b_2 visibilityToggle = s0.h_2.d(-1432631508, new ContactsScreenContent(passwordVisible, 2), $composer);
             r2_2.a(passwordValue, onPasswordChange, fillMaxWidth, passwordEnabled, null, lambda21, null, null,
                     visibilityToggle, supportingText, transformation, passwordKeyboard, null, true, 0, 0, null, null,
                     $composer, 806879664, 12779520, 8203696);
@@ -468,7 +468,7 @@ public abstract class InviteScreens {
                 cached = submitHandler;
             }
             a3_2.b((m4.a_2) cached, fillMaxWidth, canSubmit, null, null, null, null, null,
-                    s0.h_2.d(1488752874, new ConditionalAction(0, loading, signupMode), $composer), $composer,
+                    s0.h_2.d(1488752874, new ComposableContent(0, loading, signupMode), $composer), $composer,
                     805306416, 504);
             boolean toggleEnabled = !(Boolean) loading.getValue();
             cached = $composer.H();
@@ -494,7 +494,7 @@ public abstract class InviteScreens {
                     cached = new FlagToggleAction(showHelp, 8);
                     $composer.c0(cached);
                 }
-                a3_2.a((m4.a_2) cached, s0.h_2.d(-766736163, new ContactListLambda(showHelp, 1), $composer), null, null,
+                a3_2.a((m4.a_2) cached, s0.h_2.d(-766736163, new ContactsScreenContent(showHelp, 1), $composer), null, null,
                         lambda24, lambda25, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1769526, 16284);
                 $composer.p(false);
             } else {
@@ -571,15 +571,15 @@ public abstract class InviteScreens {
             boolean dismissChanged = ($dirty & 0x70) == 32;
             cached = $composer.H();
             if (dismissChanged || cached == empty) {
-                cached = new ScheduleContent(onOpenManualEntry, importing, 0);
+                cached = new ConditionalAction2(onOpenManualEntry, importing, 0);
                 $composer.c0(cached);
             }
             m4.a_2 dismissRequest = (m4.a_2) cached;
-            s0.b_2 header = s0.h_2.d(1954643148, new ScheduleList(0, search, searchDigits, importing, importError,
+            s0.b_2 header = s0.h_2.d(1954643148, new BottomSheetContent(0, search, searchDigits, importing, importError,
                     onOpenManualEntry, viewModel, scope), $composer);
-            s0.b_2 dismissButton = s0.h_2.d(-1852277042, new ScheduleFieldsContent(onOpenManualEntry, importing, 0),
+            s0.b_2 dismissButton = s0.h_2.d(-1852277042, new ToggleSwitchContent(onOpenManualEntry, importing, 0),
                     $composer);
-            s0.b_2 footer = s0.h_2.d(1027277265, new ImportFooterContent(search, searchDigits, importError, 0),
+            s0.b_2 footer = s0.h_2.d(1027277265, new ScheduleFieldsContent(search, searchDigits, importError, 0),
                     $composer);
             a3_2.a(dismissRequest, header, null, dismissButton, lambda32, footer, null, 0L, 0L, 0L, 0L, 0.0F, null,
                     $composer, 1772592, 16276);
@@ -588,7 +588,7 @@ public abstract class InviteScreens {
         }
         r1_2 updateScope = $composer.r();
         if (updateScope != null) {
-            updateScope.d = new ScreenContentLambda(viewModel, onOpenManualEntry, $changed, 0);
+            updateScope.d = new PairingScreenLambda(viewModel, onOpenManualEntry, $changed, 0);
         }
     }
 
@@ -644,15 +644,15 @@ public abstract class InviteScreens {
             boolean dismissChanged = ($dirty & 0x70) == 32;
             cached = $composer.H();
             if (dismissChanged || cached == empty) {
-                cached = new ScheduleContent(onOpenManualEntry, importing, 2);
+                cached = new ConditionalAction2(onOpenManualEntry, importing, 2);
                 $composer.c0(cached);
             }
             m4.a_2 dismissRequest = (m4.a_2) cached;
-            s0.b_2 header = s0.h_2.d(-1374544402, new ScheduleList(1, search, searchDigits, importing, importError,
+            s0.b_2 header = s0.h_2.d(-1374544402, new BottomSheetContent(1, search, searchDigits, importing, importError,
                     onOpenManualEntry, viewModel, scope), $composer);
-            s0.b_2 dismissButton = s0.h_2.d(-512710800, new ScheduleFieldsContent(onOpenManualEntry, importing, 1),
+            s0.b_2 dismissButton = s0.h_2.d(-512710800, new ToggleSwitchContent(onOpenManualEntry, importing, 1),
                     $composer);
-            s0.b_2 footer = s0.h_2.d(780039603, new ImportFooterContent(search, searchDigits, importError, 1),
+            s0.b_2 footer = s0.h_2.d(780039603, new ScheduleFieldsContent(search, searchDigits, importError, 1),
                     $composer);
             a3_2.a(dismissRequest, header, null, dismissButton, lambda63, footer, null, 0L, 0L, 0L, 0L, 0.0F, null,
                     $composer, 1772592, 16276);
@@ -661,7 +661,7 @@ public abstract class InviteScreens {
         }
         r1_2 updateScope = $composer.r();
         if (updateScope != null) {
-            updateScope.d = new ScreenContentLambda(viewModel, onOpenManualEntry, $changed, 2);
+            updateScope.d = new PairingScreenLambda(viewModel, onOpenManualEntry, $changed, 1);
         }
     }
 
@@ -671,7 +671,7 @@ public abstract class InviteScreens {
         if ($composer.K($dirty & 1, ($dirty & 0x13) != 18)) {
             a3_2.c(androidx.compose.foundation.layout.b_2.a, null,
                     a3_2.h(((h0.n0_2) $composer.k(h0.p0_2.a)).r, $composer), a3_2.i(2, 62),
-                    s0.h_2.d(727975771, new ConditionalAction(1, contact, onClick), $composer), $composer, 196614, 18);
+                    s0.h_2.d(727975771, new ComposableContent(1, contact, onClick), $composer), $composer, 196614, 18);
         } else {
             $composer.N();
         }
@@ -710,7 +710,7 @@ public abstract class InviteScreens {
                 index++;
                 // Hidden contacts are filtered before the dedupe. A hidden contact therefore never
                 // takes the digit key of a visible one.
-                if (!((Contact) item).hidden) {
+                if (!((Contact) item).isGroup) {
                     realContacts.add(item);
                 }
             }
@@ -747,7 +747,7 @@ public abstract class InviteScreens {
             }
             a3_2.a(onDismiss, s0.h_2.d(-597909424, new ComposeLambda(2, onPick, autoSelected), $composer), null,
                     s0.h_2.d(-187299058, new TopBarContent(onDismiss, 2), $composer),
-                    s0.h_2.d(223311308, new ContactListLambda(autoSelected, 5), $composer),
+                    s0.h_2.d(223311308, new ContactsScreenContent(autoSelected, 5), $composer),
                     s0.h_2.d(-1718867157, new ComposeLambda(3, unique, autoSelected), $composer), null, 0L, 0L, 0L,
                     0L, 0.0F, null, $composer, 1772598, 16276);
         } else {
@@ -873,13 +873,13 @@ public abstract class InviteScreens {
             Iterable allContacts = (List) contactsState.getValue();
             ArrayList realContacts = new ArrayList<>();
             for (Object item : allContacts) {
-                if (!((Contact) item).hidden) {
+                if (!((Contact) item).isGroup) {
                     realContacts.add(item);
                 }
             }
             h3_2.a(modifier, s0.h_2.d(-2098432073, new PairingEntryLambda(context, viewModel, scope, launcher), $composer),
-                    null, null, s0.h_2.d(-1352517382, new ContactListLambda(showAddDialog, 3), $composer), 0, 0L, 0L,
-                    null, s0.h_2.d(2114304962, new ContactListContent(realContacts, launcher, selectedContact, 0), $composer),
+                    null, null, s0.h_2.d(-1352517382, new ContactsScreenContent(showAddDialog, 3), $composer), 0, 0L, 0L,
+                    null, s0.h_2.d(2114304962, new ContactListLambda(realContacts, launcher, selectedContact, 0), $composer),
                     $composer, $dirty >> 3 & 0xe | 0x30006030, 492);
             if ((Boolean) showAddDialog.getValue()) {
                 $composer.S(-1193104011);
@@ -942,14 +942,14 @@ public abstract class InviteScreens {
         int $dirty = ($composer.h(enabled) ? 32 : 16) | $changed | ($composer.i(onClick) ? 256 : 128);
         if ($composer.K($dirty & 1, ($dirty & 0x93) != 146)) {
             a3_2.b(onClick, null, enabled, null, null, null, null, null,
-                    s0.h_2.d(-1119751167, new LabelContent(1, label), $composer), $composer,
+                    s0.h_2.d(-1119751167, new ScheduleList(1, label), $composer), $composer,
                     $dirty >> 6 & 0xe | 0x30000000 | $dirty << 3 & 0x380, 506);
         } else {
             $composer.N();
         }
         r1_2 updateScope = $composer.r();
         if (updateScope != null) {
-            updateScope.d = new ActionButtonContent(label, enabled, onClick, $changed);
+            updateScope.d = new SendDialogContent(label, enabled, onClick, $changed);
         }
     }
 
@@ -966,7 +966,7 @@ public abstract class InviteScreens {
             boolean importingChanged = ($dirty & 0x70) == 32;
             Object cached = $composer.H();
             if (importingChanged || cached == k0.k_2.a) {
-                cached = new ConditionalAction2(onCancel, importing);
+                cached = new ConditionalAction(onCancel, importing);
                 $composer.c0(cached);
             }
             a3_2.a((m4.a_2) cached, s0.h_2.d(-909936266, new ButtonContent(0, onConfirm, importing), $composer), null,
@@ -978,7 +978,7 @@ public abstract class InviteScreens {
         }
         r1_2 updateScope = $composer.r();
         if (updateScope != null) {
-            updateScope.d = new ConditionalAction2Holder(name, importing, onConfirm, onCancel, $changed);
+            updateScope.d = new ActionButtonContent(name, importing, onConfirm, onCancel, $changed);
         }
     }
 
@@ -1229,7 +1229,7 @@ public abstract class InviteScreens {
             boolean dateChanged = $composer.i(calendar);
             cached = $composer.H();
             if (dateChanged || cached == empty) {
-                cached = new CalendarFieldReader(calendar, 0);
+                cached = new CalendarValueSupplier(calendar, 0);
                 $composer.c0(cached);
             }
             k0.g1_2 dateMillis = (k0.g1_2) n.s_2.y(dateInputs, null, (m4.a_2) cached, $composer, 0, 6);
@@ -1237,7 +1237,7 @@ public abstract class InviteScreens {
             boolean hourChanged = $composer.i(calendar);
             cached = $composer.H();
             if (hourChanged || cached == empty) {
-                cached = new CalendarFieldReader(calendar, 1);
+                cached = new CalendarValueSupplier(calendar, 1);
                 $composer.c0(cached);
             }
             k0.f1_2 hour = (k0.f1_2) n.s_2.y(hourInputs, null, (m4.a_2) cached, $composer, 0, 6);
@@ -1245,7 +1245,7 @@ public abstract class InviteScreens {
             boolean minuteChanged = $composer.i(calendar);
             cached = $composer.H();
             if (minuteChanged || cached == empty) {
-                cached = new CalendarFieldReader(calendar, 2);
+                cached = new CalendarValueSupplier(calendar, 2);
                 $composer.c0(cached);
             }
             k0.f1_2 minute = (k0.f1_2) n.s_2.y(minuteInputs, null, (m4.a_2) cached, $composer, 0, 6);
@@ -1254,18 +1254,18 @@ public abstract class InviteScreens {
             boolean dismissChanged = ($dirty & 0x70) == 32;
             cached = $composer.H();
             if (dismissChanged || cached == empty) {
-                cached = new ScheduleContent(onDismiss, sending, 1);
+                cached = new ConditionalAction2(onDismiss, sending, 1);
                 $composer.c0(cached);
             }
             m4.a_2 dismissRequest = (m4.a_2) cached;
-            ScheduleFormContent form = new ScheduleFormContent(selectedNumbers, nameText, phoneText, messageText,
+            ScheduleScreenContent form = new ScheduleScreenContent(selectedNumbers, nameText, phoneText, messageText,
                     dateMillis, hour, minute, resultMessage, scope, noteText, contactsState, viewModel, repeatOption,
                     context, onDismiss, sending, errorText);
             s0.b_2 confirmButton = s0.h_2.d(-911828122, form, $composer);
-            s0.b_2 dismissButton = s0.h_2.d(-548361624, new ScheduleActionLambda(onDismiss, sending, resultMessage),
+            s0.b_2 dismissButton = s0.h_2.d(-548361624, new ScreenContentLambda(onDismiss, sending, resultMessage),
                     $composer);
             s0.b_2 fields = s0.h_2.d(-3161877,
-                    new ScheduleFormFields(locked, phoneText, messageText, showContactPicker, selectedNumbers, nameText,
+                    new ScheduleScreen(locked, phoneText, messageText, showContactPicker, selectedNumbers, nameText,
                             errorText, showTemplatePicker, dateMillis, context, hour, minute, resultMessage, noteText),
                     $composer);
             a3_2.a(dismissRequest, confirmButton, null, dismissButton, lambda38, fields, null, 0L, 0L, 0L, 0L, 0.0F,
@@ -1277,7 +1277,7 @@ public abstract class InviteScreens {
                 Iterable allContacts = (List) contactsState.getValue();
                 ArrayList realContacts = new ArrayList<>();
                 for (Object item : allContacts) {
-                    if (!((Contact) item).hidden) {
+                    if (!((Contact) item).isGroup) {
                         realContacts.add(item);
                     }
                 }
@@ -1328,7 +1328,7 @@ public abstract class InviteScreens {
         }
         r1_2 updateScope = $composer.r();
         if (updateScope != null) {
-            updateScope.d = new ScreenContentLambda(viewModel, onDismiss, $changed, 1);
+            updateScope.d = new PairingScreenLambda(viewModel, onDismiss, $changed, 2);
         }
     }
 
@@ -1408,7 +1408,7 @@ public abstract class InviteScreens {
             }
             a3_2.c(androidx.compose.foundation.layout.b_2.a, null,
                     a3_2.h(((h0.n0_2) $composer.k(h0.p0_2.a)).r, $composer), null,
-                    s0.h_2.d(1238289125, new ScheduledMessageContent(message, label, color, pending, onClick), $composer),
+                    s0.h_2.d(1238289125, new ScheduledMessageItem(message, label, color, pending, onClick), $composer),
                     $composer, 196614, 26);
         } else {
             $composer.N();
@@ -1435,9 +1435,9 @@ public abstract class InviteScreens {
                 $composer.c0(cached);
             }
             x4.v_2 scope = (x4.v_2) cached;
-            k0.z0_2 scheduled = a.a_2.k(viewModel.scheduledMessages, $composer);
-            k0.z0_2 scheduleLoading = a.a_2.k(viewModel.scheduleLoading, $composer);
-            k0.z0_2 scheduleError = a.a_2.k(viewModel.scheduleError, $composer);
+            k0.z0_2 scheduled = a.a_2.k(viewModel.itemsState, $composer);
+            k0.z0_2 scheduleLoading = a.a_2.k(viewModel.refreshingState, $composer);
+            k0.z0_2 scheduleError = a.a_2.k(viewModel.errorState, $composer);
             cached = $composer.H();
             if (cached == empty) {
                 cached = k0.b_2.n(Boolean.FALSE);
@@ -1462,11 +1462,11 @@ public abstract class InviteScreens {
                 $composer.c0(cached);
             }
             k0.z0_2 cancelError = (k0.z0_2) cached;
-            h3_2.a(modifier, s0.h_2.d(-1844042619, new ScheduleActionLambda(scope, viewModel, scheduleLoading), $composer),
-                    null, null, s0.h_2.d(-1298842872, new ContactListLambda(showScheduleDialog, 6), $composer), 0, 0L,
+            h3_2.a(modifier, s0.h_2.d(-1844042619, new ScreenContentLambda(scope, viewModel, scheduleLoading), $composer),
+                    null, null, s0.h_2.d(-1298842872, new ContactsScreenContent(showScheduleDialog, 6), $composer), 0, 0L,
                     0L, null,
                     s0.h_2.d(1899535312,
-                            new ScheduledListContent(scheduled, scheduleLoading, scheduleError, selectedMessage, cancelError),
+                            new ScheduleContent(scheduled, scheduleLoading, scheduleError, selectedMessage, cancelError),
                             $composer),
                     $composer, $dirty >> 3 & 0xe | 0x30006030, 492);
             if ((Boolean) showScheduleDialog.getValue()) {
@@ -1498,7 +1498,7 @@ public abstract class InviteScreens {
                 }
                 m4.a_2 dismissRequest = (m4.a_2) cached;
                 s0.b_2 confirmButton = s0.h_2.d(-1650513836,
-                        new ScheduledMessageActions(cancelling, selectedMessage, cancelError, viewModel, selected, scope),
+                        new SendButtonSection(cancelling, selectedMessage, cancelError, viewModel, selected, scope),
                         $composer);
                 s0.b_2 dismissButton = s0.h_2.d(-1366528298, new ContactDialogLambda(cancelling, selectedMessage, 2),
                         $composer);
@@ -1541,7 +1541,7 @@ public abstract class InviteScreens {
         if ($composer.K($dirty & 1, ($dirty & 0x13) != 18)) {
             a3_2.c(androidx.compose.foundation.layout.b_2.a, null,
                     a3_2.h(((h0.n0_2) $composer.k(h0.p0_2.a)).r, $composer), a3_2.i(2, 62),
-                    s0.h_2.d(-1751557732, new ConditionalAction(2, onClick, template), $composer), $composer, 196614, 18);
+                    s0.h_2.d(-1751557732, new ComposableContent(2, onClick, template), $composer), $composer, 196614, 18);
         } else {
             $composer.N();
         }
@@ -1568,7 +1568,7 @@ public abstract class InviteScreens {
         }
         r1_2 updateScope = $composer.r();
         if (updateScope != null) {
-            updateScope.d = new ScheduleActionLambda(templates, onPick, onDismiss, $changed);
+            updateScope.d = new ScreenContentLambda(templates, onPick, onDismiss, $changed);
         }
     }
 
@@ -1607,8 +1607,8 @@ public abstract class InviteScreens {
                 $composer.c0(cached);
             }
             k0.z0_2 deleting = (k0.z0_2) cached;
-            s0.b_2 addButton = s0.h_2.d(-186712568, new ContactListLambda(showAddDialog, 7), $composer);
-            s0.b_2 content = s0.h_2.d(-1465061680, new ContactListContent(templates, showAddDialog, selectedTemplate, 3),
+            s0.b_2 addButton = s0.h_2.d(-186712568, new ContactsScreenContent(showAddDialog, 7), $composer);
+            s0.b_2 content = s0.h_2.d(-1465061680, new ContactListLambda(templates, showAddDialog, selectedTemplate, 3),
                     $composer);
             h3_2.a(modifier, lambda58, null, null, addButton, 0, 0L, 0L, null, content, $composer,
                     $dirty >> 3 & 0xe | 0x30006030, 492);

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
  * Starts a send coroutine chosen by variant; payload and extra are cast per branch, so each
  * constructor must match its variant.
  */
-public final class LaunchSendAction implements Function0 {
+public final class LaunchSendAction implements m4.a_2 {
     public final int variant;
     public final CoroutineScope scope;
     public final MutableState loading;
@@ -69,8 +69,8 @@ public final class LaunchSendAction implements Function0 {
         switch (variant) {
             case 0:
                 sendBulkMessages task = new sendBulkMessages(repository, loading, errorState, null);
-                // Variant 0 delegates to launchTask without setting loading itself.
-                InviteScreens.launchTask(scope, (MutableState) extra, (MutableState) payload, task);
+                // Variant 0 delegates to runRequest without setting loading itself.
+                InviteScreens.runRequest(scope, (MutableState) extra, (MutableState) payload, task);
                 return Unit.INSTANCE;
             case 1:
                 loading.setValue(true);

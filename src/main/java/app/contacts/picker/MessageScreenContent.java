@@ -235,9 +235,9 @@ public final class MessageScreenContent implements m4.p_2 {
                 k0.p_2 composer10 = (k0.p_2) composerArg;
                 int changed10 = (Integer) changedArg;
                 if (composer10.K(changed10 & 1, (changed10 & 3) != 2)) {
-                    // InviteScreens.slot57 is passed as the first argument to h0.s_2.b, with every
+                    // InviteScreens.lambda57 is passed as the first argument to h0.s_2.b, with every
                     // other parameter left at its default.
-                    h0.s_2.b(InviteScreens.slot57, null, null, null, 0.0F, null, null, composer10, 6, 254);
+                    h0.s_2.b(InviteScreens.lambda57, null, null, null, 0.0F, null, null, composer10, 6, 254);
                     return unit;
                 }
                 composer10.N();
@@ -290,8 +290,8 @@ public final class MessageScreenContent implements m4.p_2 {
             default:
                 k0.p_2 composer16 = (k0.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                // t(7) builds the changed flags passed on to ContactsTitle.
-                InviteScreens.ContactsTitle(k0.b_2.t(7), composer16);
+                // t(7) builds the changed flags passed on to ContactsHeader.
+                InviteScreens.ContactsHeader(k0.b_2.t(7), composer16);
                 return unit;
         }
     }

@@ -49,7 +49,7 @@ public final class PairingEntryLambda implements m4.p_2 {
                 k0.p_2 composer = (k0.p_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.K(intValue & 1, (intValue & 3) != 2)) {
-                    h0.s_2.b(InviteScreens.ScreenModifier, null, null, s0.h_2.d(1906020008, new AppBarActionsContent(context, contactRepository, coroutineScope, resultLauncher), composer), 0.0f, null, null, composer, 3078, 246);
+                    h0.s_2.b(InviteScreens.lambda26, null, null, s0.h_2.d(1906020008, new AppBarActionsContent(context, contactRepository, coroutineScope, resultLauncher), composer), 0.0f, null, null, composer, 3078, 246);
                 } else {
                     composer.N();
                 }

@@ -126,7 +126,7 @@ public final class PairingScreenContent implements m4.q_2 {
                     emailValueObj = new StateStringSetter(this.emailState, 0);
                     $composer.c0(emailValueObj);
                 }
-                r2_2.a(email, (m4.l_2) emailValueObj, fill, enabled, null, InviteScreens.slot3, null, null, null, null, null, options, null, true, 0, 0, null, null, $composer, 1573296, 12779520, 8224688);
+                r2_2.a(email, (m4.l_2) emailValueObj, fill, enabled, null, InviteScreens.lambda3, null, null, null, null, null, options, null, true, 0, 0, null, null, $composer, 1573296, 12779520, 8224688);
 
                 String phone = (String) this.phoneState.getValue();
                 boolean phoneFieldEnabled = !(Boolean) this.emailValidState.getValue();
@@ -136,7 +136,7 @@ public final class PairingScreenContent implements m4.q_2 {
                     phoneValueObj = new StateStringSetter(this.phoneState, 1);
                     $composer.c0(phoneValueObj);
                 }
-                r2_2.a(phone, (m4.l_2) phoneValueObj, fill, phoneFieldEnabled, null, InviteScreens.phoneLabel, null, null, null, InviteScreens.phoneHint, transformation, null, null, true, 0, 0, null, null, $composer, 1573296, 12583296, 8236976);
+                r2_2.a(phone, (m4.l_2) phoneValueObj, fill, phoneFieldEnabled, null, InviteScreens.lambda4, null, null, null, InviteScreens.lambda5, transformation, null, null, true, 0, 0, null, null, $composer, 1573296, 12583296, 8236976);
 
                 boolean isEmailValid = (Boolean) this.emailValidState.getValue();
                 // Send needs no request in flight, a non-blank e-mail and at least 10 phone
@@ -151,7 +151,7 @@ public final class PairingScreenContent implements m4.q_2 {
                     sendButtonObj = new LaunchSendAction(this.viewModel, this.emailState, this.phoneState, this.scope, this.emailValidState, this.messageState);
                     $composer.c0(sendButtonObj);
                 }
-                a3_2.b((m4.a_2) sendButtonObj, null, phoneEnabled, null, null, null, null, null, InviteScreens.slot6, $composer, 805306368, 506);
+                a3_2.b((m4.a_2) sendButtonObj, null, phoneEnabled, null, null, null, null, null, InviteScreens.lambda6, $composer, 805306368, 506);
                 $composer.p(false);
             } else {
                 $composer.S(-622015000);
@@ -197,7 +197,7 @@ public final class PairingScreenContent implements m4.q_2 {
                     btnObj = new FlagToggleAction(this.pairingState, 1);
                     $composer.c0(btnObj);
                 }
-                a3_2.f((m4.a_2) btnObj, null, enabled, null, null, null, null, InviteScreens.slot40, $composer, 805306374);
+                a3_2.f((m4.a_2) btnObj, null, enabled, null, null, null, null, InviteScreens.lambda7, $composer, 805306374);
                 $composer.p(false);
             } else {
                 $composer.S(-621379128);
@@ -210,7 +210,7 @@ public final class PairingScreenContent implements m4.q_2 {
                     codeValObj = new StateStringSetter(this.codeState, 2);
                     $composer.c0(codeValObj);
                 }
-                r2_2.a(code, (m4.l_2) codeValObj, codeFill, codeEnabled, null, InviteScreens.slot7, InviteScreens.slot8, null, null, null, null, codeOptions, null, true, 0, 0, null, null, $composer, 14156208, 12779520, 8224560);
+                r2_2.a(code, (m4.l_2) codeValObj, codeFill, codeEnabled, null, InviteScreens.lambda8, InviteScreens.lambda9, null, null, null, null, codeOptions, null, true, 0, 0, null, null, $composer, 14156208, 12779520, 8224560);
 
                 // Submitting the code needs no request in flight and a non-blank code.
                 boolean codeBtnEnabled = !(Boolean) this.emailValidState.getValue() && !v4.i_2.I((String) this.codeState.getValue());
@@ -254,7 +254,7 @@ public final class PairingScreenContent implements m4.q_2 {
 
             a3_2.d(null, 0.0f, 0L, $composer, 0);
 
-            // Adding contacts needs no request in flight and an account that has an e-mail.
+            // Logging out needs no request in flight and an account that has an e-mail.
             boolean addContactsEnabled = false;
             if (!InviteScreens.readFlag(this.emailValidState)) {
                 LicenseAccount account4 = (LicenseAccount) this.accountState.getValue();
@@ -266,7 +266,7 @@ public final class PairingScreenContent implements m4.q_2 {
                 contactsObj = new ContactsPermissionAction(this.viewModel, this.scope, this.emailValidState, this.messageState);
                 $composer.c0(contactsObj);
             }
-            a3_2.f((m4.a_2) contactsObj, null, addContactsEnabled, null, null, null, null, InviteScreens.slot10, $composer, 805306368);
+            a3_2.f((m4.a_2) contactsObj, null, addContactsEnabled, null, null, null, null, InviteScreens.lambda10, $composer, 805306368);
 
             Object offlineObj = $composer.H();
             if (offlineObj == k0.k_2.a) {
@@ -291,7 +291,7 @@ public final class PairingScreenContent implements m4.q_2 {
                     logoutObj = new FlagToggleAction(this.logoutState, 0);
                     $composer.c0(logoutObj);
                 }
-                a3_2.g((m4.a_2) logoutObj, null, logoutEnabled, null, null, null, InviteScreens.slot11b, $composer, 805306374, 506);
+                a3_2.g((m4.a_2) logoutObj, null, logoutEnabled, null, null, null, InviteScreens.lambda11, $composer, 805306374, 506);
                 u3_2.b("ProgWhassap 1.3.1 · Example Apps", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((x3_2) $composer.k(localTypography)).l, $composer, 0, 0, 65534);
                 $composer.p(false);
             } else {

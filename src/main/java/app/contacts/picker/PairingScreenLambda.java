@@ -3,8 +3,8 @@ package app.contacts.picker;
 import app.data.ContactRepository;
 
 /**
- * One class serves three screens, chosen by kind: 0 pairing, 1 contacts placeholder, anything else
- * the secondary screen.
+ * One class serves three screens, chosen by kind: 0 contacts section, 1 contacts placeholder,
+ * anything else the schedule message dialog.
  */
 public final class PairingScreenLambda implements m4.p_2 {
     public final int kind;
@@ -27,7 +27,7 @@ public final class PairingScreenLambda implements m4.p_2 {
                 ((Integer) obj2).getClass();
                 // The lowest bit is forced on in the flags passed back to the screen; the incoming
                 // Integer is only checked for null and not otherwise used.
-                InviteScreens.PairingScreen(this.viewModel, this.onAction, composer, k0.b_2.t(this.flags | 1));
+                InviteScreens.ContactsSection(this.viewModel, this.onAction, composer, k0.b_2.t(this.flags | 1));
                 return z3.j_2.a;
 
             case 1:
@@ -39,7 +39,7 @@ public final class PairingScreenLambda implements m4.p_2 {
             default:
                 k0.p_2 composer3 = (k0.p_2) obj;
                 ((Integer) obj2).getClass();
-                InviteScreens.SecondaryScreen(this.viewModel, this.onAction, composer3, k0.b_2.t(this.flags | 1));
+                InviteScreens.ScheduleMessageDialog(this.viewModel, this.onAction, composer3, k0.b_2.t(this.flags | 1));
                 return z3.j_2.a;
         }
     }

@@ -10,7 +10,7 @@ import runtime.Composer;
 
 import java.util.ArrayList;
 
-public final class PhoneNumberText implements Function2 {
+public final class PhoneNumberText implements m4.p_2 {
     public final int variant;
     public final String text;
 

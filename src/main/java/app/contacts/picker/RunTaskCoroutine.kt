@@ -4,13 +4,19 @@ import androidx.compose.runtime.MutableState
 import app.data.ContactRepository
 import app.data.DeleteAccountCoroutine
 import app.data.SessionActionCoroutine
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class RunTaskCoroutine(
     private val repository: ContactRepository,
     private val loadingState: MutableState<Any>,
+    continuation: Continuation<*>?,
     private val mode: Int
-) : suspend () -> Unit {
-    override suspend operator fun invoke() {
+) : m4.l_2 {
+    // runRequest takes an m4.l_2: the call starts invoke() with the given continuation.
+    override fun h(p1: Any?): Any? = (suspend { invoke() }).startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
+
+    suspend operator fun invoke() {
         when (mode) {
             0 -> {
                 // In mode 0 the state must hold a String; the cast throws otherwise.

@@ -8,6 +8,7 @@ import app.data.MessageTemplate
 import app.data.TemplateTask
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Saves either a contact or a template, built from the same two text fields, and reports failure
@@ -20,6 +21,7 @@ class SaveItemCoroutine(
     private val phoneState: MutableState<String>,
     private val errorState: MutableState<String>,
     private val loadingState: MutableState<Boolean>,
+    continuation: Continuation<*>?,
     private val mode: Int    // 0: contacto, otro valor: plantilla
 ) : suspend (CoroutineScope) -> Unit {
     /**
@@ -30,8 +32,8 @@ class SaveItemCoroutine(
             when (mode) {
                 // In mode 0 phoneState holds the phone; in any other mode the same field holds the
                 // template content.
-                0 -> repository.runTask(ContactTask(Contact(0L, name = nameState.value, phone = phoneState.value, false), repository)) // CrearContacto
-                else -> repository.runTask(TemplateTask(MessageTemplate(0L, nameGroup = nameState.value, content = phoneState.value), repository)) // CrearPlantilla
+                0 -> repository.runTask(ContactTask(Contact(0L, nameState.value, phoneState.value, false), repository)) // CrearContacto
+                else -> repository.runTask(TemplateTask(MessageTemplate(0L, nameState.value, phoneState.value), repository)) // CrearPlantilla
             }
             // onSaved runs only if runTask returns without throwing.
             onSaved()

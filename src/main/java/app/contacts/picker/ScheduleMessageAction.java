@@ -7,7 +7,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 
-public final class ScheduleMessageAction implements m4.Function0 {
+public final class ScheduleMessageAction implements m4.a_2 {
     public final x4.v_2 scope;
     public final k0.z0_2 errorMessage;
     public final k0.z0_2 selectedContacts;
@@ -83,7 +83,7 @@ public final class ScheduleMessageAction implements m4.Function0 {
             return z3.Unit.INSTANCE;
         }
 
-        long scheduledTimeMs = InviteScreens.combineDateAndTime(scheduleDate, scheduleHour, scheduleMinute);
+        long scheduledTimeMs = InviteScreens.combineDateTime(scheduleDate, scheduleHour, scheduleMinute);
         String currentScheduledTime = (String) scheduledTime.getValue();
 
         // The future-time check only applies when nothing is scheduled yet; with a stored schedule

@@ -241,7 +241,7 @@ public final class ScheduleScreen implements m4.p_2 {
                 pickDateAction = new ActionTask(1, ctx, dpState);
                 composer.c0(pickDateAction);
             }
-            ScheduleStyles.pickerButton("Fecha", enabled, (m4.a_2) pickDateAction, composer, 6);
+            InviteScreens.ActionButton("Fecha", enabled, (m4.a_2) pickDateAction, composer, 6);
             boolean changedCtx2 = composer.i(ctx);
             k0.f1_2 hourS = hourState;
             // The time action is rebuilt if the context, hour or minute state changed. Again every
@@ -254,7 +254,7 @@ public final class ScheduleScreen implements m4.p_2 {
                 pickTimeAction = new TimePickerAction(ctx, hourS, minS);
                 composer.c0(pickTimeAction);
             }
-            ScheduleStyles.pickerButton("Hora", enabled, (m4.a_2) pickTimeAction, composer, 6);
+            InviteScreens.ActionButton("Hora", enabled, (m4.a_2) pickTimeAction, composer, 6);
             // This closes the date and time row before the formatted date is drawn underneath it.
             composer.p(true);
             s.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(companion, mediumSpacing));
@@ -262,7 +262,7 @@ public final class ScheduleScreen implements m4.p_2 {
             // The shown value is built from the current date, hour and minute states on every
             // pass. Its pattern is day/month/year and 24-hour time, for example "05/03/2025
             // 14:30". The device locale is used.
-            long selectedMillis = ScheduleStyles.scheduledTimeMillis(dpState, hourS, minS);
+            long selectedMillis = InviteScreens.combineDateTime(dpState, hourS, minS);
             String formattedValue = new SimpleDateFormat("dd/MM/yyyy HH:mm", Locale.getDefault()).format(new Date(selectedMillis));
             e2.m0_2 typography = ((x3_2) composer.k(localTypography)).k;
             long dateColor = ((h0.n0_2) composer.k(localColors)).a;

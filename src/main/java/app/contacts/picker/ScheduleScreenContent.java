@@ -6,7 +6,7 @@ import android.content.Context;
  * Send button content; its click action is remembered so it is rebuilt only when one of its
  * captured inputs changes.
  */
-public final class ScheduleScreenContent implements m4.Function2 {
+public final class ScheduleScreenContent implements m4.p_2 {
     public final k0.z0_2 recipientsState;
     public final k0.z0_2 useContactsState;
     public final k0.z0_2 messageState;
@@ -28,7 +28,7 @@ public final class ScheduleScreenContent implements m4.Function2 {
     public ScheduleScreenContent(k0.z0_2 recipientsState, k0.z0_2 useContactsState, k0.z0_2 messageState,
                                  k0.z0_2 dateState, k0.g1_2 calendarSupplier, k0.f1_2 hourState,
                                  k0.f1_2 minuteState, k0.z0_2 errorState, x4.v_2 client,
-                                 k0.z0_2 scheduledTimeState, k0.z0_2 pendingState, app.data.ContactRepository repository,
+                                 k0.z0_2 scheduledTimeState, k0.m2_2 pendingState, app.data.ContactRepository repository,
                                  k0.z0_2 sendingState, Context context, m4.Function0 onSend,
                                  k0.z0_2 visibleState, k0.z0_2 resultState) {
         this.recipientsState = recipientsState;

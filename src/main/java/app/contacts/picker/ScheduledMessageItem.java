@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Intrinsics;
  * List row for one scheduled message: a padded column holding a title row, the body, the scheduled
  * time, a colored status label and optional status hints.
  */
-public final class ScheduledMessageItem implements Function3 {
+public final class ScheduledMessageItem implements m4.q_2 {
     public final MessageItem message;
     public final String label;
     public final long color;
@@ -136,7 +136,7 @@ public final class ScheduledMessageItem implements Function3 {
             // emitted; both share the single close below.
             if (this.showRetry) {
                 $this$SwitchField.startReplaceableGroup(1969098810);
-                ComposableContent retryContent = InviteScreens.retryButtonContent;
+                ComposableContent retryContent = InviteScreens.lambda56;
                 SwitchField.showCompact(this.onRetry, null, false, null, retryContent, $this$SwitchField, 196608, 30);
             } else {
                 $this$SwitchField.startReplaceableGroup(912596887);

@@ -6,7 +6,7 @@ import java.util.List;
  * One class for three composable bodies; the constructor used sets kind, and first, second and
  * onAction are cast back in invoke to match.
  */
-public final class ScreenContentLambda implements m4.Function2 {
+public final class ScreenContentLambda implements m4.p_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -46,10 +46,10 @@ public final class ScreenContentLambda implements m4.Function2 {
                 List templates = (List) first;
                 m4.Function1 onTemplateSelected = (m4.Function1) second;
                 m4.Function0 onEdit = (m4.Function0) onAction;
-                // Fixed changed flags for TemplateList; the incoming changedBits are not
+                // Fixed changed flags for TemplatePickerDialog; the incoming changedBits are not
                 // forwarded.
                 int key = k0.b_2.t(0x181);
-                InviteScreens.TemplateList(templates, onTemplateSelected, onEdit, c, key);
+                InviteScreens.TemplatePickerDialog(templates, (m4.l_2) onTemplateSelected, (m4.a_2) onEdit, c, key);
                 return z3.Unit.INSTANCE;
             }
             case 1: {
@@ -60,8 +60,8 @@ public final class ScreenContentLambda implements m4.Function2 {
                 if (c.K(changedBits & 1, (changedBits & 0x3) != 0x2)) {
                     // The edit button is enabled only while the boolean in errorState is false.
                     boolean enabled = !((Boolean) errorState.getValue()).booleanValue();
-                    // Kind 5 picks which body StateContent draws for the label state.
-                    StateContent wrapper = new StateContent(labelState, 5);
+                    // Kind 5 picks which body ButtonLabelContent draws for the label state.
+                    ButtonLabelContent wrapper = new ButtonLabelContent(labelState, 5);
                     h0.a3_2.g(onEdit, null, enabled, null, null, null,
                             s0.h_2.d(-1152620699, wrapper, c), c, 805306368, 506);
                 } else {
@@ -78,7 +78,7 @@ public final class ScreenContentLambda implements m4.Function2 {
                     ContactListLambda actions = new ContactListLambda(client, repository, errorState, 2);
                     // The top bar title is fixed and the action slot is built from client,
                     // repository and errorState with kind 2.
-                    h0.s_2.b(InviteScreens.topBarTitle, null, null, s0.h_2.d(349290806, actions, c), 0.0f, null, null,
+                    h0.s_2.b(InviteScreens.lambda50, null, null, s0.h_2.d(349290806, actions, c), 0.0f, null, null,
                             c, 3078, 246);
                 } else {
                     c.N();

@@ -3,8 +3,8 @@ package app.contacts.picker;
 import app.data.ContactRepository;
 
 /**
- * Recomposes one section of the invite screens; variant 0-2 select overview, contacts, details,
- * any other value the account section.
+ * Recomposes one section of the invite screens; variant 0-2 select account setup, contacts,
+ * scheduled messages, any other value the templates screen.
  */
 public final class ScreenSectionContent implements m4.p_2 {
    public final int variant;
@@ -29,19 +29,19 @@ public final class ScreenSectionContent implements m4.p_2 {
             // Flags come from the constant 9, not the changed argument, so the section always
             // recomposes in full.
             flags = k0.b_2.t(9);
-            InviteScreens.OverviewSection(this.repository, this.modifier, composer, flags);
+            InviteScreens.AccountSetupScreen(this.repository, this.modifier, composer, flags);
             break;
          case 1:
             flags = k0.b_2.t(9);
-            InviteScreens.ContactsSection(this.repository, this.modifier, composer, flags);
+            InviteScreens.ImportContactsScreen(this.repository, this.modifier, composer, flags);
             break;
          case 2:
             flags = k0.b_2.t(9);
-            InviteScreens.DetailsSection(this.repository, this.modifier, composer, flags);
+            InviteScreens.ScheduledMessagesScreen(this.repository, this.modifier, composer, flags);
             break;
          default:
             flags = k0.b_2.t(9);
-            InviteScreens.AccountSection(this.repository, this.modifier, composer, flags);
+            InviteScreens.TemplatesScreen(this.repository, this.modifier, composer, flags);
       }
 
       return z3.j_2.a;

@@ -8,7 +8,7 @@ import runtime.MutableState;
 /**
  * Click handler that selects one message item and clears the pending state in the same call.
  */
-public final class SelectedContactCallback implements Function0 {
+public final class SelectedContactCallback implements m4.a_2 {
     public final MessageItem contact;
     public final MutableState selectedContact;
     public final MutableState pendingState;

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 /**
  * Click actions chosen by variant, with first and second cast separately in each case.
  */
-public final class SelectionAction implements Function0 {
+public final class SelectionAction implements m4.a_2 {
     public final int variant;
     public final Object first;
     public final Object second;

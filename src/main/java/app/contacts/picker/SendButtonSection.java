@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Send button whose click action is remembered across recompositions and rebuilt only when the
  * scope, repository or message changes.
  */
-public final class SendButtonSection implements Function2 {
+public final class SendButtonSection implements m4.p_2 {
     public final CoroutineScope scope;
     public final ContactRepository repository;
     public final MessageItem message;

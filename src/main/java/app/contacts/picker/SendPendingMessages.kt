@@ -10,6 +10,7 @@ import app.data.ContactRepository
 import app.data.MessageItem
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import n.r_2
 
 /**
@@ -28,6 +29,7 @@ class SendPendingMessages(
     private val messageState: MutableState<String>,
     private val errorState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
+    continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * Recipients already in contactsState are skipped, so after a partial failure a retry queues
@@ -44,12 +46,12 @@ class SendPendingMessages(
                         MessageItem(
                             0L,
                             // el contacto cuyo teléfono, solo con dígitos ASCII, coincide con el destinatario
-                            contactId = contacts.value.firstOrNull { contact -> contact.phone.filter { it in '0'..'9' } == n }?.id ?: 0,
-                            phone = n,
-                            senderContact = senderState.value,
-                            ownerId = ownerId,
-                            status = "PENDING",
-                            creationDate = System.currentTimeMillis(),
+                            contacts.value.firstOrNull { contact -> contact.phone.filter { it in '0'..'9' } == n }?.id ?: 0,
+                            n,
+                            senderState.value,
+                            ownerId,
+                            "PENDING",
+                            System.currentTimeMillis(),
                             null,
                         )
                     // Each recipient is added to contactsState only after its queue call returns,

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * One callback class serves several state setters; the variant picks the branch, and all branches
  * except 5 cast the argument to String.
  */
-public final class StateStringSetter implements Function1 {
+public final class StateStringSetter implements m4.l_2 {
     public final int variant;
     public final MutableState state;
 

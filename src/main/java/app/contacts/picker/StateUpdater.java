@@ -4,7 +4,7 @@ package app.contacts.picker;
  * Input change handler selected by kind; every branch writes the target and resets the second
  * state.
  */
-public final class StateUpdater implements m4.Function1 {
+public final class StateUpdater implements m4.l_2 {
     public final int kind;
     public final k0.z0_2 target;
     public final k0.z0_2 errorState;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click handler for form submission or clearing, chosen by variant.
  */
-public final class SubmitClickHandler implements Function0 {
+public final class SubmitClickHandler implements m4.a_2 {
     public final int variant;
     public final CoroutineScope scope;
     public final MutableState nameState;

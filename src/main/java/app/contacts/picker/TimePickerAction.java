@@ -7,7 +7,7 @@ import android.content.Context;
  * Opens a 24-hour time picker starting from the current state values; the callback writes the
  * chosen time back.
  */
-public final class TimePickerAction implements m4.Function0 {
+public final class TimePickerAction implements m4.a_2 {
     public final Context context;
     public final k0.f1_2 hourState;
     public final k0.f1_2 minuteState;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable content selected by variant; every variant forwards the same onDismiss callback.
  */
-public final class TopBarContent implements Function2 {
+public final class TopBarContent implements m4.p_2 {
     public final int variant;
     public final Function0 onDismiss;
 
@@ -29,7 +29,7 @@ public final class TopBarContent implements Function2 {
                 ((Number) obj2).intValue();
                 Function0 it = this.onDismiss;
                 int changed1 = ComposerUtils.keyFor(49);
-                InviteScreens.EmptyContactsMessage(it, $this$SwitchField, changed1);
+                InviteScreens.EmptyContactsMessage((m4.a_2) it, $this$SwitchField, changed1);
                 return Unit.INSTANCE;
             case 1:
                 UiComposer $this$SwitchField2 = (UiComposer) obj;
@@ -38,7 +38,7 @@ public final class TopBarContent implements Function2 {
                 // unchanged and the body may be skipped.
                 if ($this$SwitchField2.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
                     Function0 function0 = this.onDismiss;
-                    ComposableContent composableLambda = InviteScreens.slot48;
+                    ComposableContent composableLambda = InviteScreens.lambda48;
                     SwitchField.show(function0, null, false, null, null, null, composableLambda, $this$SwitchField2, 805306368, 510);
                 } else {
                     $this$SwitchField2.skipToGroupEnd();
@@ -49,7 +49,7 @@ public final class TopBarContent implements Function2 {
                 int $dirty2 = ((Number) obj2).intValue();
                 if ($this$SwitchField3.shouldExecute($dirty2 & 1, ($dirty2 & 3) != 2)) {
                     Function0 function02 = this.onDismiss;
-                    ComposableContent composableLambda2 = InviteScreens.slot45;
+                    ComposableContent composableLambda2 = InviteScreens.lambda45;
                     SwitchField.show(function02, null, false, null, null, null, composableLambda2, $this$SwitchField3, 805306368, 510);
                 } else {
                     $this$SwitchField3.skipToGroupEnd();
@@ -61,7 +61,7 @@ public final class TopBarContent implements Function2 {
                 ((Number) obj2).intValue();
                 Function0 it2 = this.onDismiss;
                 int changed12 = ComposerUtils.keyFor(7);
-                InviteScreens.EmptyTemplatesMessage(it2, $this$SwitchField4, changed12);
+                InviteScreens.EmptyTemplatesMessage((m4.a_2) it2, $this$SwitchField4, changed12);
                 return Unit.INSTANCE;
         }
     }

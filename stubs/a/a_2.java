@@ -1,0 +1,49 @@
+// Alias of R8-merged static helpers: Kotlin stdlib listOf (F, G), CoroutineContext.plus (K), throwIndexOverflow (O),
+// closeFinally (j), compareValues (l); stand-in for Compose collectAsState (k).
+package a;
+
+public class a_2 {
+    /** CollectionsKt.listOf(element). */
+    public static java.util.List F(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** CollectionsKt.listOf(elements). */
+    public static java.util.List G(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** CoroutineContext.plus(context). */
+    public static kotlin.coroutines.CoroutineContext K(kotlin.coroutines.CoroutineContext context,
+                                                       kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
+
+    /** CollectionsKt.throwIndexOverflow(). */
+    public static void O() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** CloseableKt.closeFinally(closeable, cause). */
+    public static void j(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** ComparisonsKt.compareValues(a, b). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int l(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** collectAsState(flow): a state holding flow's value, updated by a LaunchedEffect that collects flow. */
+    public static k0.z0_2 k(kotlinx.coroutines.flow.StateFlow<?> flow, k0.p_2 composer) {
+        Object remembered = composer.H();
+        if (remembered == k0.k_2.a) {
+            remembered = k0.b_2.n(flow.getValue());
+            composer.c0(remembered);
+        }
+        k0.z0_2 state = (k0.z0_2) remembered;
+        k0.b_2.e(flow, composer, new k0.n1_2(state, flow));
+        return state;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.HorizontalAlignElement (not the real library): ColumnScope.align.
+package androidx.compose.foundation.layout;
+
+public final class HorizontalAlignElement extends w0.p_2 {
+    public final w0.f alignment;
+
+    public HorizontalAlignElement(w0.f alignment) {
+        this.alignment = alignment;
+    }
+}

@@ -1,0 +1,17 @@
+// Alias of k0.b_2's Updater.set (r) and updateChangedFlags (t), invented name (stand-in, not the real library).
+package app.compose;
+
+public final class ComposerUtils {
+    private ComposerUtils() {
+    }
+
+    /** updateChangedFlags. */
+    public static int keyFor(int flags) {
+        return k0.b_2.t(flags);
+    }
+
+    /** Updater.set. */
+    public static void set(Object value, k0.p_2 composer, t1.g_2 setter) {
+        k0.b_2.r(value, composer, setter);
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for an R8-merged FlowCollector lambda class (not the real library), by id:
+// 0 = handwriting trigger, 1 = interactions into a list, 2 = animation scale into the motion duration scale.
+package b0;
+
+import java.util.List;
+import kotlin.coroutines.Continuation;
+
+public final class c_2 implements a5.f {
+    public final int id;
+    public final Object target;
+
+    public c_2(int id, Object target) {
+        this.id = id;
+        this.target = target;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object a(Object value, Continuation<? super kotlin.Unit> continuation) {
+        switch (id) {
+            case 0:
+                ((q_2) target).handwritingRequests++;
+                break;
+            case 1: {
+                List<Object> interactions = (List<Object>) target;
+                if (value instanceof q.g_2) {
+                    interactions.remove(((q.g_2) value).a);
+                } else {
+                    interactions.add(value);
+                }
+                break;
+            }
+            default:
+                ((u1.r1_2) target).scaleFactor = ((Number) value).floatValue();
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.foundation.text.input.internal.CursorAnimationState (not the real library).
+package b0;
+
+public class m_2 {
+    /** Whether the cursor blinks. */
+    public boolean a;
+    /** cursorAlpha. */
+    public final Alpha c = new Alpha();
+
+    /** A MutableFloatState. */
+    public static final class Alpha {
+        public float value;
+
+        /** setFloatValue. */
+        public void h(float value) {
+            this.value = value;
+        }
+    }
+}

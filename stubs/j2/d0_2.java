@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.text.input.TextInputSession (not the real library).
+package j2;
+
+public final class d0_2 {
+    public final Object textInputService;
+    public final Object platformTextInputService;
+
+    public d0_2(Object textInputService, Object platformTextInputService) {
+        this.textInputService = textInputService;
+        this.platformTextInputService = platformTextInputService;
+    }
+}

@@ -1,0 +1,11 @@
+// Alias of kotlin.jvm.internal.Intrinsics (invented name; areEqual).
+package lang;
+
+public final class ObjectUtils {
+    private ObjectUtils() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.interaction.Interaction (not the real library).
+package q;
+
+public interface h_2 {
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.unit.Density (not the real library).
+package q2;
+
+public class c_2 {
+    public final float density;
+
+    public c_2(float density) {
+        this.density = density;
+    }
+
+    /** Dp.toPx(). */
+    public float u(float dp) {
+        return dp * density;
+    }
+}

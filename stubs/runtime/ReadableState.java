@@ -1,0 +1,6 @@
+// Alias of androidx.compose.runtime.State (k0.m2_2), invented name (stand-in, not the real library).
+package runtime;
+
+public interface ReadableState {
+    Object getValue();
+}

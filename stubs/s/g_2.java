@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.spacedBy (SpacedAligned; not the real library).
+package s;
+
+public class g_2 extends j_2 {
+    public final float space;
+
+    public g_2(float space) {
+        this.space = space;
+    }
+}

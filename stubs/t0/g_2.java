@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateHolderImpl (not the real library): content keeps its
+// remembered state per key for as long as it stays composed.
+package t0;
+
+public final class g_2 implements c_2 {
+    /** Saver (the stand-in saves nothing beyond the process, so no saver is needed). */
+    public static final Object e = null;
+
+    /** parentSaveableStateRegistry. */
+    public i_2 c;
+
+    @Override
+    public void e(Object key, s0.b_2 content, k0.p_2 composer, int changed) {
+        composer.S(java.util.Objects.hashCode(key));
+        content.invoke(composer, (changed >> 3) & 14);
+        composer.p(false);
+    }
+}

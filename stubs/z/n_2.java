@@ -1,0 +1,18 @@
+// Stand-in for an R8-merged tap lambda of androidx.compose.foundation.text (not the real library).
+package z;
+
+public final class n_2 implements m4.l_2 {
+    public final d0.y1_2 state;
+    public final int id;
+
+    public n_2(d0.y1_2 state, int id) {
+        this.state = state;
+        this.id = id;
+    }
+
+    /** onTap(offset): the text state has nothing to select on the printed screen. */
+    @Override
+    public Object h(Object offset) {
+        return z3.j_2.a;
+    }
+}
