@@ -16,7 +16,7 @@ public final class c_2 implements a5.f {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object a(Object value, Continuation<? super kotlin.Unit> continuation) {
+    public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
         switch (id) {
             case 0:
                 ((q_2) target).handwritingRequests++;

@@ -7,9 +7,4 @@ public final class g_2 {
     public g_2(String text) {
         this.text = text;
     }
-
-    @Override
-    public String toString() {
-        return text;
-    }
 }

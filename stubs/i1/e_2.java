@@ -28,9 +28,4 @@ public final class e_2 {
     public int hashCode() {
         return (name.hashCode() * 31 + Boolean.hashCode(autoMirror)) * 31 + paths.hashCode();
     }
-
-    @Override
-    public String toString() {
-        return name;
-    }
 }

@@ -158,7 +158,7 @@ public class p_2 {
             }
         } else {
             for (Group child : g.children) {
-                if (child.pass != pass && !g.next.contains(child)) {
+                if (child.pass != pass) {
                     g.next.add(child);
                 }
             }
@@ -215,11 +215,6 @@ public class p_2 {
         if (value instanceof Remembered) {
             ((Remembered) value).onForgotten();
         }
-    }
-
-    /** Runs after the current pass has finished (effects start there, as on apply). */
-    public void afterPass(Runnable r) {
-        afterPass.add(r);
     }
 
     /** startRestartGroup. */

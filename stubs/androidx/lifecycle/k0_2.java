@@ -8,10 +8,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 public final class k0_2 {
-    public final int kind;
-
     public k0_2(int kind) {
-        this.kind = kind;
     }
 
     /** The permissions the request asks for. */

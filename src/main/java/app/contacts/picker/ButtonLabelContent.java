@@ -42,7 +42,7 @@ public final class ButtonLabelContent implements m4.q_2 {
                 if (shouldExecute2.shouldExecute($dirty2 & 1, ($dirty2 & 17) != 16)) {
                     // This variant reads the flag through InviteScreens.readFlag rather than
                     // casting directly.
-                    Text.draw(InviteScreens.readFlag(flag) ? "Un momento…" : "Vincular WhatsApp", null, 0, 0, 0, 0, 0, false, 0, 0, null, shouldExecute2, 0, 0, 131070);
+                    Text.draw(InviteScreens.readFlag((k0.z0_2) flag) ? "Un momento…" : "Vincular WhatsApp", null, 0, 0, 0, 0, 0, false, 0, 0, null, shouldExecute2, 0, 0, 131070);
                 } else {
                     shouldExecute2.skipToGroupEnd();
                 }

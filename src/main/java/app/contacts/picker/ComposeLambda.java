@@ -129,7 +129,7 @@ public final class ComposeLambda implements m4.p_2 {
                         boolean invalid = composer.changedInstance(items) | composer.changed(state);
                         Object content = composer.rememberedValue();
                         if (invalid || content == ComposerEmptyHolder.EMPTY) {
-                            content = new ContactListContent(items, state, 1);
+                            content = new ContactListContent(items, (k0.z0_2) state, 1);
                             composer.updateRememberedValue(content);
                         }
                         LazyLists.lazyColumn(0, 511, composer, (Function1) content, null, null, null, null, null, null, null, false);

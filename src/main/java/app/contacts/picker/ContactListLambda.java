@@ -156,7 +156,7 @@ public final class ContactListLambda implements m4.q_2 {
                             // Only a change in contacts rebuilds the content; the selected state
                             // is captured by the first instance and not compared here.
                             if (contactsChanged || content == empty) {
-                                content = new ContactListContent(contacts, selected, 0);
+                                content = new ContactListContent(contacts, (k0.z0_2) selected, 0);
                                 composer.updateRememberedValue(content);
                             }
                             // The 24960 and 491 values are changed and default bitmasks passed
@@ -254,7 +254,7 @@ public final class ContactListLambda implements m4.q_2 {
                             // This action has no inputs to compare, so it is created once and kept
                             // for every later composition.
                             if (onCreate == empty) {
-                                onCreate = new FlagToggleAction(toggleState, 19);
+                                onCreate = new FlagToggleAction((androidx.compose.runtime.MutableState) toggleState, 19);
                                 composer.updateRememberedValue(onCreate);
                             }
                             InviteScreens.EmptyTemplatesMessage((m4.a_2) onCreate, composer, 6);

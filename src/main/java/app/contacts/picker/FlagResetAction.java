@@ -22,12 +22,12 @@ public final class FlagResetAction implements m4.a_2 {
     public final Object run() {
         switch (this.variant) {
             case 0:
-                if (!InviteScreens.readFlag(this.first)) {
+                if (!InviteScreens.readFlag((k0.z0_2) this.first)) {
                     this.second.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
             case 1:
-                if (!InviteScreens.readFlag(this.first)) {
+                if (!InviteScreens.readFlag((k0.z0_2) this.first)) {
                     this.second.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;

@@ -68,7 +68,7 @@ public final class LaunchSendAction implements m4.a_2 {
     public final Object invoke() {
         switch (variant) {
             case 0:
-                sendBulkMessages task = new sendBulkMessages(repository, loading, errorState, null);
+                SubmitFormCoroutine task = new SubmitFormCoroutine(repository, loading, errorState, null);
                 // Variant 0 delegates to runRequest without setting loading itself.
                 InviteScreens.runRequest(scope, (MutableState) extra, (MutableState) payload, task);
                 return Unit.INSTANCE;
