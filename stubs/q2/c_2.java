@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Density (not the real library).
 package q2;
 
-public class c_2 {
+public class c_2 implements units.ScreenDensity {
     public final float density;
 
     public c_2(float density) {

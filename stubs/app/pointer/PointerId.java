@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerId equality (invented name; not the real library).
+package app.pointer;
+
+public final class PointerId {
+    private PointerId() {
+    }
+
+    public static boolean equal(long a, long b) {
+        return a == b;
+    }
+}

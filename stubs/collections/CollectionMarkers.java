@@ -1,0 +1,9 @@
+// Stand-in for androidx.collection's DELETED marker (invented name; not the real library).
+package collections;
+
+public final class CollectionMarkers {
+    private CollectionMarkers() {
+    }
+
+    public static final Object DELETED = new Object();
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.core.view.SoftwareKeyboardControllerCompat.Impl30 (invented name; not the real library).
+package viewcompat;
+
+import android.view.View;
+
+public final class TaggedViewHolder {
+    public final int kind;
+    public View view;
+
+    public TaggedViewHolder(int kind, View view) {
+        this.kind = kind;
+        this.view = view;
+    }
+}
