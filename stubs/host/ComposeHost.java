@@ -165,12 +165,6 @@ public final class ComposeHost {
         }
     }
 
-    /** The last recorded node tree. */
-    public Node root() {
-        flush();
-        return tree;
-    }
-
     /** The screen as indented text: kind, label, value, [disabled], [checked]. */
     public String screen() {
         flush();

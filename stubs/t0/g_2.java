@@ -3,8 +3,8 @@
 package t0;
 
 public final class g_2 implements c_2 {
-    /** Saver (the stand-in saves nothing beyond the process, so no saver is needed). */
-    public static final Object e = null;
+    /** Saver (nothing is saved beyond the process, so the holder is kept as it is). */
+    public static final a5.h_2 e = m_2.a;
 
     /** parentSaveableStateRegistry. */
     public i_2 c;

@@ -1,6 +1,5 @@
 package a5;
 
-import android.content.Context;
 import android.database.Cursor;
 import android.provider.ContactsContract;
 
@@ -53,7 +52,7 @@ public final class a0_2 extends f4.i_2 implements m4.p_2 {
         if (this.variant != 0) {
             return Boolean.valueOf(this.value instanceof Enum && ((Enum<?>) this.value).name().equals("ShutDown"));
         }
-        Context context = (Context) this.captured;
+        android.content.Context context = (android.content.Context) this.captured;
         ArrayList<PhoneContact> contacts = new ArrayList<>();
         String[] projection = {ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME, ContactsContract.CommonDataKinds.Phone.NUMBER};
         Cursor cursor = context.getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, projection, null, null, ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME + " ASC");

@@ -31,10 +31,19 @@ public class h_2 {
 
     public Context context;
     public SharedPreferences preferences;
+    /** Saver (compose saveable): save turns a value into what is saved, restore turns it back. */
+    public Object save;
+    public Object restore;
 
     public h_2(Context context) {
         this.context = context;
         this.preferences = context.getSharedPreferences("session", Context.MODE_PRIVATE);
+    }
+
+    /** Saver (compose saveable): save and restore. */
+    public h_2(int id, Object save, Object restore) {
+        this.save = save;
+        this.restore = restore;
     }
 
     /**

@@ -46,4 +46,17 @@ public final class r_2 {
     public static int s(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /**
+     * Compose foundation bringIntoView(node, boundsProvider): the printed screen has no scrollable parent to bring
+     * the node into view in, so there is nothing to do (and nothing to wait for).
+     */
+    public static void i(w.f node, kotlin.jvm.functions.Function0<?> bounds) {
+    }
+
+    /** The same, as a suspend call with an explicit continuation: done at once. */
+    public static Object i(w.f node, k0.o_2 bounds, Object continuation) {
+        i(node, bounds);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Press (invented name; not the real library).
+package app.events;
+
+public final class PressEvent implements app.interaction.StartInteraction {
+    /** The press position (a packed Offset). */
+    public final long position;
+
+    public PressEvent(long position) {
+        this.position = position;
+    }
+}

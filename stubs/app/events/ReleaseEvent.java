@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Release (invented name; not the real library).
+package app.events;
+
+public final class ReleaseEvent implements app.interaction.EndInteraction {
+    public final PressEvent press;
+
+    public ReleaseEvent(PressEvent press) {
+        this.press = press;
+    }
+}
