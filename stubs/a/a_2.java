@@ -46,4 +46,14 @@ public class a_2 {
         k0.b_2.e(flow, composer, new k0.n1_2(state, flow));
         return state;
     }
+
+    /** Icons.Filled.Add (a stand-in icon is its name). */
+    public static i1.e_2 x() {
+        return new i1.d_2("Filled.Add", false).b();
+    }
+
+    /** Icons.Filled.Delete. */
+    public static i1.e_2 z() {
+        return new i1.d_2("Filled.Delete", false).b();
+    }
 }

@@ -59,4 +59,25 @@ public final class r_2 {
         i(node, bounds);
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * rememberScrollState(): the scroll position of a scrolling column, remembered at this place
+     * of the composition and starting at 0.
+     */
+    public static k0.f1_2 K(k0.p_2 composer) {
+        Object remembered = composer.H();
+        if (remembered == k0.k_2.a) {
+            remembered = new k0.f1_2(0);
+            composer.c0(remembered);
+        }
+        return (k0.f1_2) remembered;
+    }
+
+    /**
+     * verticalScroll(modifier, state): the printed screen shows every child, so scrolling changes
+     * nothing there and the modifier is handed back as it is.
+     */
+    public static w0.p_2 O(w0.p_2 modifier, k0.f1_2 state) {
+        return modifier;
+    }
 }

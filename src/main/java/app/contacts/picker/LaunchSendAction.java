@@ -70,7 +70,7 @@ public final class LaunchSendAction implements m4.a_2 {
             case 0:
                 SubmitFormCoroutine task = new SubmitFormCoroutine(repository, loading, errorState, null);
                 // Variant 0 delegates to runRequest without setting loading itself.
-                InviteScreens.runRequest(scope, (MutableState) extra, (MutableState) payload, task);
+                InviteScreens.runRequest((x4.v_2) scope, (k0.z0_2) extra, (k0.z0_2) payload, task);
                 return Unit.INSTANCE;
             case 1:
                 loading.setValue(true);

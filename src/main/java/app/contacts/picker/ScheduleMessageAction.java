@@ -105,7 +105,7 @@ public final class ScheduleMessageAction implements m4.a_2 {
         // Sending is set before launching the task so the UI can disable input while it runs.
         sending.setValue(Boolean.TRUE);
         SendPendingMessages sendTask = new SendPendingMessages(recipients, scheduledTimeMs, repository, context,
-                onScheduled, sentState, pendingState, messageText, resultState, errorMessage, sending, null);
+                (kotlin.jvm.functions.Function0) onScheduled, sentState, pendingState, messageText, resultState, errorMessage, sending, null);
         // Fire-and-forget on the given scope; results come back through the state holders passed
         // to the task.
         x4.w_2.p(scope, null, sendTask, 3);

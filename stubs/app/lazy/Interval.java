@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.lazy.layout.IntervalList.Interval (invented name; not the real library).
+package app.lazy;
+
+public final class Interval {
+    public final int startIndex;
+
+    public Interval(int startIndex) {
+        this.startIndex = startIndex;
+    }
+}
