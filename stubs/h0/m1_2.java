@@ -11,11 +11,13 @@ public final class m1_2 {
     private m1_2() {
     }
 
-    /** A floating action button of this shape without a content slot (its content was folded into it). */
+    /** ExtendedFloatingActionButton whose text and icon slots R8 folded into it: the app's "Programar" and add icon. */
     public static void a(Function0 onClick, w0.p_2 modifier, boolean expanded, Object shape, long containerColor,
             long contentColor, Object elevation, k0.p_2 composer, int changed) {
         Node node = Slots.start(composer, "Fab", modifier);
         node.onClick = Slots.action(onClick);
+        Slots.run(app.contacts.picker.InviteScreens.lambda53, composer);
+        Slots.run(app.contacts.picker.InviteScreens.lambda52, composer);
         composer.endUiNode();
     }
 

@@ -103,7 +103,7 @@ public final class AppServer {
     public synchronized boolean linkDevice(String pairingCode) {
         for (Account account : accounts.values()) {
             settle(account);
-            if ("PAIRING".equals(account.linkStatus) && account.pairingCode.equalsIgnoreCase(pairingCode.trim())) {
+            if ("PAIRING".equals(account.linkStatus) && account.pairingCode.equalsIgnoreCase(pairingCode.replace("-", "").trim())) {
                 account.linkStatus = "CONNECTED";
                 account.pairingCode = null;
                 return true;
@@ -255,7 +255,7 @@ public final class AppServer {
         String letters = "ABCDEFGHJKLMNPQRSTVWXYZ23456789";
         StringBuilder code = new StringBuilder();
         for (int i = 0; i < 8; i++) {
-            code.append(i == 4 ? "-" : "").append(letters.charAt(random.nextInt(letters.length())));
+            code.append(letters.charAt(random.nextInt(letters.length())));
         }
         account.linkStatus = "PAIRING";
         account.linkPhone = digits;

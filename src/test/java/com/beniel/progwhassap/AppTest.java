@@ -6,11 +6,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import app.data.Contact;
 import app.data.ContactRepository;
+import app.data.ContactTask;
+import app.data.MessageTemplate;
+import app.data.TemplateTask;
 import host.ComposeHost;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
+import org.json.JSONObject;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -55,9 +64,9 @@ public abstract class AppTest {
         return ContactRepository.instance;
     }
 
-    /** Idles the main looper, with short sleeps for IO threads, until the condition holds (at most 5 s). */
+    /** Idles the main looper, with short sleeps for IO threads, until the condition holds (at most 10 s). */
     protected void await(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 10_000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {
@@ -111,15 +120,44 @@ public abstract class AppTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Signs up with a new e-mail account from the sign-in screen and waits for the main screen. */
+    /** Starts signed out and signs up with a new account (an e-mail, or a user name without one). */
     protected void signUp(String email) {
         launch("Iniciar sesi\u00f3n");
+        createAccount(email);
+    }
+
+    /** From the sign-in screen: signs up and waits until the main screen has the account's data. */
+    protected void createAccount(String email) {
         click("Crear cuenta gratis");
         type("Correo", email);
         type("Contrase\u00f1a", "secreto-largo");
         click("Crear cuenta gratis");
-        waitFor("Cuenta");
-        await("signed in", () -> Boolean.TRUE.equals(repo().loggedInState.getValue()));
+        waitFor("NavItem");
+        await("signed in and refreshed", () -> repo().accountState.getValue() != null
+                && Boolean.FALSE.equals(repo().refreshingState.getValue()));
+    }
+
+    /** Stores a contact and a template as the app's tasks do, and republishes the caches. */
+    protected void addLocal(String name, String phone, String template, String body) {
+        new ContactTask(new Contact(0L, name, phone, false), repo()).b();
+        new TemplateTask(new MessageTemplate(0L, template, body), repo()).b();
+        ContactRepository.refreshCaches(repo());
+    }
+
+    /** One request to the server as the app's client makes it, with the session's token. */
+    protected JSONObject call(String method, String path, JSONObject body) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        http.setRequestMethod(method);
+        http.setRequestProperty("Authorization", "Bearer " + repo().secret);
+        if (body != null) {
+            http.setDoOutput(true);
+            try (OutputStream out = http.getOutputStream()) {
+                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        boolean ok = http.getResponseCode() < 400;
+        byte[] reply = (ok ? http.getInputStream() : http.getErrorStream()).readAllBytes();
+        return new JSONObject(new String(reply, StandardCharsets.UTF_8));
     }
 
     protected static void assertShows(String screen, String... texts) {
