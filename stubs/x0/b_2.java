@@ -1,7 +1,9 @@
-// Stand-in for an R8-merged item-content lambda (LazyListScope.items(list) { item -> ... }; not the real library):
-// 1 = a template in the picker (click hands it to onPick), 2 = a template in the list (click selects it).
+// The app's R8-merged item-content lambda (LazyListScope.items(list) { item -> ... }), by id:
+// 1 = a template in the picker (a clickable card with the template's name and body; click hands it to onPick),
+// 2 = a template in the list (its row; the delete button selects it).
 package x0;
 
+import app.contacts.picker.ContactInfoHeader;
 import app.contacts.picker.InviteScreens;
 import app.contacts.picker.SelectionAction;
 import app.data.MessageTemplate;
@@ -30,7 +32,13 @@ public final class b_2 extends n4.k_2 implements m4.r_2 {
             onClick = id == 1 ? new SelectionAction(2, target, template) : new SelectionAction(3, template, target);
             composer.c0(onClick);
         }
-        InviteScreens.TemplateRow(template, (m4.a_2) onClick, composer, 0);
+        if (id == 1) {
+            w0.p_2 card = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.a, true, null,
+                    (m4.a_2) onClick, 6);
+            h0.a3_2.c(card, null, null, null, new ContactInfoHeader(template), composer, 0, 14);
+        } else {
+            InviteScreens.TemplateRow(template, (m4.a_2) onClick, composer, 0);
+        }
         return z3.j_2.a;
     }
 }

@@ -68,15 +68,15 @@ public class StartApp {
         server.stop();
     }
 
-    /** Runs the main looper until the screen stops changing (background requests finish). */
+    /** Runs the main looper until the screen stops changing and shows no progress (background requests finish). */
     private static void settle(ComposeHost host) throws InterruptedException {
         String last = null;
-        for (int stable = 0, i = 0; stable < 5 && i < 100; i++) {
+        for (int stable = 0, i = 0; stable < 10 && i < 300; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             String now = host.screen();
-            stable = now.equals(last) ? stable + 1 : 0;
+            stable = now.equals(last) && !now.contains("Progress") ? stable + 1 : 0;
             last = now;
-            Thread.sleep(40);
+            Thread.sleep(50);
         }
     }
 }

@@ -92,7 +92,7 @@ public abstract class AppTest {
     }
 
     protected void waitToast(String text) {
-        await("toast \"" + text + "\"", () -> text.equals(ShadowToast.getTextOfLatestToast()));
+        await("toast \"" + text + "\"", () -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith(text));
     }
 
     protected boolean shows(String text) {

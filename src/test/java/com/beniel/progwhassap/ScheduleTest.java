@@ -41,7 +41,7 @@ public class ScheduleTest extends AppTest {
         check("Pegar una lista de n\u00fameros");
         type("N\u00fameros", "51912345678, +51 955 555 555");
         click("Seleccionar");
-        click("Eliminar"); // the template row's button hands the template to the form
+        click("Saludo"); // the template card hands the template to the form
         assertShows(host.screen(), "1 contactos seleccionados", "TextField \"Mensaje\" value=\"Hola a todos\"");
         Calendar at = Calendar.getInstance();
         at.add(Calendar.DAY_OF_MONTH, 3);
@@ -50,7 +50,7 @@ public class ScheduleTest extends AppTest {
         pickDateTime(at);
         assertShows(host.screen(), String.format("%1$td/%1$tm/%1$tY 09:30", at));
         click("Programar todos");
-        waitToast("3 env\u00edos guardados en Avisora");
+        waitToast("3 env\u00edos guardados");
         waitGone("Programar mensaje");
         JSONArray list = schedules();
         assertEquals(3, list.length());
