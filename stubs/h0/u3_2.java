@@ -9,7 +9,9 @@ public final class u3_2 {
     public static void b(String text, w0.p_2 modifier, long color, long fontSize, long letterSpacing, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, e2.m0_2 style, k0.p_2 composer, int changed,
             int changed1, int mask) {
-        Slots.start(composer, "Text", modifier).label = text;
+        host.Node node = Slots.start(composer, "Text", modifier);
+        node.label = text;
+        node.color = color;
         composer.endUiNode();
     }
 }

@@ -165,6 +165,12 @@ public final class ComposeHost {
         }
     }
 
+    /** The root of the recorded tree, composed up to date. */
+    public Node root() {
+        flush();
+        return tree;
+    }
+
     /** The screen as indented text: kind, label, value, [disabled], [checked]. */
     public String screen() {
         flush();

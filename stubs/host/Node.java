@@ -12,6 +12,8 @@ public final class Node {
     public String label;
     /** A text field's current value. */
     public String value;
+    /** A text's colour (packed as the Color stand-in packs it); 0 when the call leaves it unspecified. */
+    public long color;
     public boolean enabled = true;
     /** Checkbox, switch, radio or selected navigation item state; null when the node has none. */
     public Boolean checked;

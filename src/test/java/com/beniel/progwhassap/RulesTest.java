@@ -18,6 +18,7 @@ import app.data.MessageItem;
 import app.data.MessageTemplate;
 import app.data.TemplateTask;
 import host.ComposeHost;
+import host.Node;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -90,7 +91,7 @@ public class RulesTest extends AppTest {
     }
 
     @Test
-    public void statusLabelsAndPairingCodeGroups() {
+    public void statusLabelsColoursAndPairingCodeGroups() {
         String[] statuses = {"PENDING", "PROCESSING", "SENT", "FAILED", "CANCELLED", "UNKNOWN", "pending"};
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         host = ComposeHost.setContent(activity, new m4.p_2() {
@@ -117,6 +118,22 @@ public class RulesTest extends AppTest {
         assertEquals("\"Pendiente\"|\"Enviando\"|\"Enviado\"|\"No enviado\"|\"Revisa tu conexi\u00f3n antes de reprogramar.\"|"
                 + "\"Cancelado\"|\"Sin confirmar\"|\"Revisa WhatsApp antes de repetirlo.\"|\"Sin confirmar\"|"
                 + "\"ABCD-EFGH\"|\"1234-5678-90\"|\"\"|", labels.toString());
+        List<Long> colors = new ArrayList<>();
+        statusColors(host.root(), colors);
+        // SENT has its own colour, FAILED shares one with UNKNOWN, and the rest share the default.
+        assertEquals(Arrays.asList(colors.get(0), colors.get(0), colors.get(2), colors.get(3), colors.get(0),
+                colors.get(3), colors.get(0)), colors);
+        assertEquals(3, new java.util.HashSet<>(colors).size());
+    }
+
+    private static void statusColors(Node node, List<Long> out) {
+        if ("Text".equals(node.kind) && Arrays.asList("Pendiente", "Enviando", "Enviado", "No enviado", "Cancelado",
+                "Sin confirmar").contains(node.label)) {
+            out.add(node.color);
+        }
+        for (Node child : node.children) {
+            statusColors(child, out);
+        }
     }
 
     @Test
