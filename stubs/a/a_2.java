@@ -3,33 +3,27 @@
 package a;
 
 public class a_2 {
-    /** CollectionsKt.listOf(element). */
     public static java.util.List F(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
-    /** CollectionsKt.listOf(elements). */
     public static java.util.List G(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
-    /** CoroutineContext.plus(context). */
     public static kotlin.coroutines.CoroutineContext K(kotlin.coroutines.CoroutineContext context,
                                                        kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);
     }
 
-    /** CollectionsKt.throwIndexOverflow(). */
     public static void O() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
-    /** CloseableKt.closeFinally(closeable, cause). */
     public static void j(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
-    /** ComparisonsKt.compareValues(a, b). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static int l(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);

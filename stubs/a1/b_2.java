@@ -4,12 +4,10 @@ package a1;
 import java.util.Collections;
 
 public final class b_2 implements m4.a_2 {
-    public final int id;
     public final Object first;
     public final Object second;
 
     public b_2(int id, Object first, Object second) {
-        this.id = id;
         this.first = first;
         this.second = second;
     }

@@ -2,9 +2,6 @@
 package a4;
 
 public final class k_2 {
-    private k_2() {
-    }
-
     /** An exhaustive `when` found no branch. */
     public static void d() {
         throw new kotlin.NoWhenBranchMatchedException();

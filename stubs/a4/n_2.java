@@ -9,9 +9,6 @@ import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class n_2 {
-    private n_2() {
-    }
-
     /** joinTo(buffer, "\n") as trimIndent uses it; the masked defaults stand for the other parameters. */
     public static Appendable X(Iterable iterable, Appendable buffer, Function1 transform, int mask) {
         return CollectionsKt.joinTo(iterable, buffer, "\n", "", "", -1, "...", transform);

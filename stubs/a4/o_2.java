@@ -4,9 +4,6 @@ package a4;
 import kotlin.collections.CollectionsKt;
 
 public final class o_2 {
-    private o_2() {
-    }
-
     public static int R(Iterable<?> iterable) {
         return CollectionsKt.collectionSizeOrDefault(iterable, 10);
     }

@@ -6,7 +6,4 @@ import kotlin.collections.CollectionsKt;
 
 public final class u_2 {
     public static final List d = CollectionsKt.emptyList();
-
-    private u_2() {
-    }
 }

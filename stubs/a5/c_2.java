@@ -9,13 +9,11 @@ public final class c_2 implements f {
     public final int id;
     public final Object first;
     public final Object second;
-    public final boolean flag;
 
     public c_2(int id, Object first, Object second, boolean flag) {
         this.id = id;
         this.first = first;
         this.second = second;
-        this.flag = flag;
     }
 
     @Override

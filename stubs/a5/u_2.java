@@ -8,9 +8,6 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class u_2 {
-    private u_2() {
-    }
-
     public static e0 b(Object value) {
         return new t_2(value);
     }

@@ -2,9 +2,6 @@
 package animation;
 
 public final class AnimationTables {
-    private AnimationTables() {
-    }
-
     /** The library's shared table; its callers only read it, so it holds no entries here. */
     public static final Object VALUES = java.util.Collections.emptyMap();
 }

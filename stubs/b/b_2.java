@@ -2,9 +2,6 @@
 package b;
 
 public final class b_2 {
-    private b_2() {
-    }
-
     /** Remembers the node's compound key hash and applies it with the setter. */
     public static void k(int hash, k0.p_2 composer, int value, t1.g_2 setter) {
         composer.c0(hash);

@@ -9,7 +9,6 @@ public final class a_2 implements m4.l_2 {
     public final String key;
     public final androidx.lifecycle.k0_2 contract;
     public final k0.z0_2 currentOnResult;
-    public final int id;
 
     public a_2(c.a_2 holder, b.l_2 registry, String key, androidx.lifecycle.k0_2 contract, k0.z0_2 currentOnResult,
             int id) {
@@ -18,7 +17,6 @@ public final class a_2 implements m4.l_2 {
         this.key = key;
         this.contract = contract;
         this.currentOnResult = currentOnResult;
-        this.id = id;
     }
 
     @Override

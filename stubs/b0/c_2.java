@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged FlowCollector lambda class (not the real library), by id:
-// 0 = handwriting trigger, 1 = interactions into a list, 2 = animation scale into the motion duration scale.
+// Stand-in for an R8-merged FlowCollector lambda class (not the real library), by id: 1 = interactions into a list;
+// 0 (handwriting trigger) and 2 (animation scale) change nothing on the printed screen.
 package b0;
 
 import java.util.List;
@@ -17,22 +17,13 @@ public final class c_2 implements a5.f {
     @Override
     @SuppressWarnings("unchecked")
     public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
-        switch (id) {
-            case 0:
-                ((q_2) target).handwritingRequests++;
-                break;
-            case 1: {
-                List<Object> interactions = (List<Object>) target;
-                if (value instanceof q.g_2) {
-                    interactions.remove(((q.g_2) value).a);
-                } else {
-                    interactions.add(value);
-                }
-                break;
+        if (id == 1) {
+            List<Object> interactions = (List<Object>) target;
+            if (value instanceof q.g_2) {
+                interactions.remove(((q.g_2) value).a);
+            } else {
+                interactions.add(value);
             }
-            default:
-                ((u1.r1_2) target).scaleFactor = ((Number) value).floatValue();
-                break;
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -3,12 +3,7 @@
 package b0;
 
 public final class i_2 implements m4.q_2 {
-    public final int id;
-    public final s.p0_2 insets;
-
     public i_2(int id, s.p0_2 insets) {
-        this.id = id;
-        this.insets = insets;
     }
 
     @Override

@@ -9,11 +9,8 @@ public class m_2 {
 
     /** A MutableFloatState. */
     public static final class Alpha {
-        public float value;
-
-        /** setFloatValue. */
+        /** setFloatValue: nothing is drawn on the printed screen. */
         public void h(float value) {
-            this.value = value;
         }
     }
 }

@@ -3,9 +3,6 @@
 package b3;
 
 public final class a_2 {
-    public final int kind;
-
     public a_2(int kind) {
-        this.kind = kind;
     }
 }

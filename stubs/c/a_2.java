@@ -6,9 +6,6 @@ public final class a_2 {
     private b.l_2 registry;
     private int code;
 
-    public a_2() {
-    }
-
     public void register(b.l_2 registry, String key, androidx.lifecycle.k0_2 contract, k0.z0_2 callback) {
         this.code = registry.register(key, contract, callback);
         this.registry = registry;

@@ -9,7 +9,4 @@ public final class d_2 {
             return java.util.UUID.randomUUID().toString();
         }
     };
-
-    private d_2() {
-    }
 }

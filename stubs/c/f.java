@@ -9,7 +9,4 @@ public final class f {
             return null;
         }
     });
-
-    private f() {
-    }
 }

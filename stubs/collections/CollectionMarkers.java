@@ -2,8 +2,5 @@
 package collections;
 
 public final class CollectionMarkers {
-    private CollectionMarkers() {
-    }
-
     public static final Object DELETED = new Object();
 }

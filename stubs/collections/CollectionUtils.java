@@ -7,9 +7,6 @@ import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings("rawtypes")
 public final class CollectionUtils {
-    private CollectionUtils() {
-    }
-
     public static List plus(Collection collection, Object element) {
         return a4.n_2.c0(collection, element);
     }

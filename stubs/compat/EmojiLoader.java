@@ -26,11 +26,6 @@ public final class EmojiLoader {
     }
 
     public int loadState() {
-        lock.readLock().lock();
-        try {
-            return state;
-        } finally {
-            lock.readLock().unlock();
-        }
+        return state;
     }
 }

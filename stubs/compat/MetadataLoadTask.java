@@ -5,12 +5,10 @@ package compat;
 import java.util.concurrent.ThreadPoolExecutor;
 
 public final class MetadataLoadTask implements Runnable {
-    private final MetadataLoader loader;
     private final emojiload.MetadataCallback callback;
     private final ThreadPoolExecutor executor;
 
     public MetadataLoadTask(MetadataLoader loader, emojiload.MetadataCallback callback, ThreadPoolExecutor executor) {
-        this.loader = loader;
         this.callback = callback;
         this.executor = executor;
     }

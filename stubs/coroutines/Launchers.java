@@ -5,9 +5,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public final class Launchers {
-    private Launchers() {
-    }
-
     @SuppressWarnings("rawtypes")
     public static x4.t0_2 launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return x4.w_2.p(scope, context, block, mask);

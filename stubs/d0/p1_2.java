@@ -5,12 +5,10 @@ package d0;
 import java.util.List;
 
 public final class p1_2 extends n4.k_2 implements m4.l_2 {
-    public final int id;
     public final List items;
 
     public p1_2(int id, List items) {
         super(1);
-        this.id = id;
         this.items = items;
     }
 

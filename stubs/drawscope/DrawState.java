@@ -5,13 +5,8 @@ package drawscope;
 import android.graphics.Canvas;
 
 public final class DrawState {
-    private final Canvas canvas;
+    private Canvas canvas;
     private long size;
-
-    public DrawState(Canvas canvas, long size) {
-        this.canvas = canvas;
-        this.size = size;
-    }
 
     public Canvas transform() {
         return canvas;

@@ -2,9 +2,5 @@
 package e2;
 
 public final class g_2 {
-    public final String text;
-
-    public g_2(String text) {
-        this.text = text;
-    }
+    public String text;
 }

@@ -4,11 +4,9 @@ package emojistate;
 
 public final class StateUpdatingCallback {
     private final state.ValueHolder state;
-    private final Object owner;
 
     public StateUpdatingCallback(state.ValueHolder state, Object owner) {
         this.state = state;
-        this.owner = owner;
     }
 
     public void onInitialized() {

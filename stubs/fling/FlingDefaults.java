@@ -2,8 +2,5 @@
 package fling;
 
 public final class FlingDefaults {
-    private FlingDefaults() {
-    }
-
     public static final float FRICTION = android.view.ViewConfiguration.getScrollFriction();
 }

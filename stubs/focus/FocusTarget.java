@@ -2,10 +2,8 @@
 package focus;
 
 public final class FocusTarget {
-    private boolean requested;
 
-    /** requestFocus(): the printed screen has no focus to move, so the request is only recorded. */
+    /** requestFocus(): the printed screen has no focus to move. */
     public static void requestFocus(FocusTarget requester) {
-        requester.requested = true;
     }
 }

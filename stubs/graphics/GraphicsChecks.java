@@ -2,9 +2,6 @@
 package graphics;
 
 public final class GraphicsChecks {
-    private GraphicsChecks() {
-    }
-
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }

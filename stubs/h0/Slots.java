@@ -5,9 +5,6 @@ import host.Node;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class Slots {
-    private Slots() {
-    }
-
     /** Runs a slot called as (composer, changed); a null slot shows nothing. */
     public static void run(kotlin.jvm.functions.Function2 slot, k0.p_2 composer) {
         if (slot != null) {
@@ -22,7 +19,6 @@ public final class Slots {
         }
     }
 
-    /** The click action of a control. */
     public static Runnable action(kotlin.jvm.functions.Function0 onClick) {
         return onClick == null ? null : onClick::invoke;
     }
@@ -50,24 +46,6 @@ public final class Slots {
         slot.invoke(composer, 0);
         composer.endUiNode();
         node.parent.children.remove(node);
-        return text(node);
-    }
-
-    /** A node's display text: its label, else its descendants' texts. */
-    public static String text(Node node) {
-        if (node.label != null) {
-            return node.label;
-        }
-        StringBuilder sb = new StringBuilder();
-        for (Node child : node.children) {
-            String t = text(child);
-            if (t != null && !t.isEmpty()) {
-                if (sb.length() > 0) {
-                    sb.append(' ');
-                }
-                sb.append(t);
-            }
-        }
-        return sb.toString();
+        return host.ComposeHost.text(node);
     }
 }

@@ -11,25 +11,10 @@ import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings("rawtypes")
 public final class a3_2 {
-    private a3_2() {
-    }
-
-    /** CardDefaults.cardColors(containerColor). */
     public static final class CardColors {
-        public final long containerColor;
-
-        CardColors(long containerColor) {
-            this.containerColor = containerColor;
-        }
     }
 
-    /** CardDefaults.cardElevation(defaultElevation). */
     public static final class CardElevation {
-        public final float defaultElevation;
-
-        CardElevation(float defaultElevation) {
-            this.defaultElevation = defaultElevation;
-        }
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, ...): a "Dialog" node. */
@@ -91,12 +76,12 @@ public final class a3_2 {
 
     /** CardDefaults.cardColors(containerColor). */
     public static CardColors h(long containerColor, k0.p_2 composer) {
-        return new CardColors(containerColor);
+        return new CardColors();
     }
 
-    /** CardDefaults.cardElevation(defaultElevation, mask): the default is 1 dp. */
+    /** CardDefaults.cardElevation(defaultElevation, mask). */
     public static CardElevation i(float defaultElevation, int mask) {
-        return new CardElevation(Slots.defaulted(mask, 0) ? 1f : defaultElevation);
+        return new CardElevation();
     }
 
     /** A button node; its content (the label) runs inside it in a RowScope. */

@@ -9,9 +9,6 @@ import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings("rawtypes")
 public final class h2_2 {
-    private h2_2() {
-    }
-
     /** NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content): content in a RowScope. */
     public static void a(w0.p_2 modifier, long containerColor, long contentColor, float tonalElevation,
             Object windowInsets, Function3 content, k0.p_2 composer, int changed) {

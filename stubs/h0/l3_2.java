@@ -8,7 +8,4 @@ public final class l3_2 {
             return new k3_2();
         }
     });
-
-    private l3_2() {
-    }
 }

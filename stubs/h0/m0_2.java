@@ -7,9 +7,6 @@ import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class m0_2 {
-    private m0_2() {
-    }
-
     /** Checkbox(checked, onCheckedChange, modifier, enabled, colors); a null onCheckedChange makes it read-only. */
     public static void a(boolean checked, Function1 onCheckedChange, w0.p_2 modifier, boolean enabled, Object colors,
             k0.p_2 composer, int changed, int mask) {

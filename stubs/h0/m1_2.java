@@ -8,9 +8,6 @@ import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("rawtypes")
 public final class m1_2 {
-    private m1_2() {
-    }
-
     /** ExtendedFloatingActionButton whose text and icon slots R8 folded into it: the app's "Programar" and add icon. */
     public static void a(Function0 onClick, w0.p_2 modifier, boolean expanded, Object shape, long containerColor,
             long contentColor, Object elevation, k0.p_2 composer, int changed) {

@@ -9,7 +9,4 @@ public final class p0_2 {
             return new material.AppTheme();
         }
     });
-
-    private p0_2() {
-    }
 }

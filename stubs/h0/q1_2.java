@@ -3,9 +3,6 @@
 package h0;
 
 public final class q1_2 {
-    private q1_2() {
-    }
-
     /** Icon(imageVector, contentDescription, modifier, tint). */
     public static void a(i1.e_2 imageVector, String contentDescription, w0.p_2 modifier, long tint, k0.p_2 composer,
             int changed, int mask) {

@@ -2,9 +2,6 @@
 package h0;
 
 public final class y2_2 {
-    private y2_2() {
-    }
-
     /** CircularProgressIndicator (indeterminate). */
     public static void a(float strokeWidth, int strokeCap, int mask, long color, long trackColor, k0.p_2 composer,
             w0.p_2 modifier) {
@@ -15,7 +12,6 @@ public final class y2_2 {
     /** LinearProgressIndicator (indeterminate). */
     public static void b(float strokeWidth, int strokeCap, int mask, long color, long trackColor, k0.p_2 composer,
             w0.p_2 modifier) {
-        Slots.start(composer, "Progress", modifier);
-        composer.endUiNode();
+        a(strokeWidth, strokeCap, mask, color, trackColor, composer, modifier);
     }
 }

@@ -9,7 +9,4 @@ public final class y3_2 {
             return new app.ui.TypographyHolder();
         }
     });
-
-    private y3_2() {
-    }
 }

@@ -2,11 +2,6 @@
 package j2;
 
 public final class d0_2 {
-    public final Object textInputService;
-    public final Object platformTextInputService;
-
     public d0_2(Object textInputService, Object platformTextInputService) {
-        this.textInputService = textInputService;
-        this.platformTextInputService = platformTextInputService;
     }
 }

@@ -8,9 +8,6 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 
 public final class b_2 {
-    private b_2() {
-    }
-
     /** CompositionLocalProvider(value, content). */
     public static void a(ProvidedValue value, s0.b_2 content, p_2 composer, int changed) {
         composer.pushProvided(value);

@@ -2,11 +2,11 @@
 package k0;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class v1 {
-    public enum State { ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork }
+    /** The state a5.a0_2 waits for (by name). */
+    public enum State { ShutDown }
 
     /** _state. */
-    public final MutableStateFlow<State> t = StateFlowKt.MutableStateFlow(State.Inactive);
+    public MutableStateFlow<State> t;
 }

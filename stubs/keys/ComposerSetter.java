@@ -2,9 +2,6 @@
 package keys;
 
 public final class ComposerSetter {
-    private ComposerSetter() {
-    }
-
     public static void setKeyHash(int hash, k0.p_2 composer, int value, t1.g_2 setter) {
         b.b_2.k(hash, composer, value, setter);
     }

@@ -9,7 +9,4 @@ public final class c_2 {
             throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
         }
     });
-
-    private c_2() {
-    }
 }

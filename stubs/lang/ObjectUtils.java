@@ -2,9 +2,6 @@
 package lang;
 
 public final class ObjectUtils {
-    private ObjectUtils() {
-    }
-
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

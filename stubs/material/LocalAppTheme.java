@@ -3,7 +3,4 @@ package material;
 
 public final class LocalAppTheme {
     public static final k0.n2 key = h0.p0_2.a;
-
-    private LocalAppTheme() {
-    }
 }

@@ -3,7 +3,4 @@ package material;
 
 public final class LocalTypography {
     public static final k0.n2 key = h0.y3_2.a;
-
-    private LocalTypography() {
-    }
 }

@@ -2,9 +2,6 @@
 package material;
 
 public final class Text {
-    private Text() {
-    }
-
     public static void show(String text, w0.p_2 modifier, long color, long fontSize, long letterSpacing,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, e2.m0_2 style,
             k0.p_2 composer, int changed, int changed1, int mask) {

@@ -3,9 +3,6 @@
 package n;
 
 public final class n_2 {
-    private n_2() {
-    }
-
     public static Object z(e2.g_2 text) {
         return android.content.ClipData.newPlainText("plain text", text.text);
     }

@@ -5,7 +5,6 @@ package n;
 import java.util.Arrays;
 
 public class s_2 {
-    /** ResultKt.throwOnFailure(result). */
     public static void D(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

@@ -6,12 +6,7 @@ package n;
 import kotlin.jvm.functions.Function2;
 
 public final class y_2 implements Function2<Object, Object, Object> {
-    public final int kind;
-    public final Object captured;
-
     public y_2(int kind, Object captured) {
-        this.kind = kind;
-        this.captured = captured;
     }
 
     @Override

@@ -2,9 +2,6 @@
 package n4;
 
 public final class j_2 {
-    private j_2() {
-    }
-
     public static boolean a(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

@@ -4,9 +4,6 @@ package nodes;
 import java.util.Comparator;
 
 public final class NodeOrdering {
-    private NodeOrdering() {
-    }
-
     /** Shallower nodes first; nodes of one depth by identity. */
     public static final Comparator<TreeNode> BY_DEPTH = (a, b) -> {
         int byDepth = Integer.compare(a.depth(), b.depth());

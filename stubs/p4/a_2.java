@@ -4,9 +4,6 @@ package p4;
 import kotlin.coroutines.Continuation;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     @SuppressWarnings("unchecked")
     public static Continuation<Object> A(Object continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((Continuation<Object>) continuation);

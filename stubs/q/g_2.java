@@ -3,9 +3,5 @@ package q;
 
 public class g_2 implements h_2 {
     /** The interaction this one ends. */
-    public final f a;
-
-    public g_2(f start) {
-        this.a = start;
-    }
+    public f a;
 }

@@ -2,11 +2,7 @@
 package q2;
 
 public class c_2 implements units.ScreenDensity {
-    public final float density;
-
-    public c_2(float density) {
-        this.density = density;
-    }
+    public float density;
 
     /** Dp.toPx(). */
     public float u(float dp) {

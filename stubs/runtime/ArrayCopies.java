@@ -2,9 +2,6 @@
 package runtime;
 
 public final class ArrayCopies {
-    private ArrayCopies() {
-    }
-
     /** Copies source[start, end) into destination at destinationOffset. */
     public static void copyRange(long[] source, long[] destination, int destinationOffset, int start, int end) {
         System.arraycopy(source, start, destination, destinationOffset, end - start);

@@ -2,9 +2,6 @@
 package runtime;
 
 public final class ComposerEmpty extends k0.u0_2 {
-    ComposerEmpty() {
-    }
-
     @Override
     public String toString() {
         return "Empty";

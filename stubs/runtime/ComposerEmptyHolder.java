@@ -3,7 +3,4 @@ package runtime;
 
 public final class ComposerEmptyHolder {
     public static final ComposerEmpty EMPTY = new ComposerEmpty();
-
-    private ComposerEmptyHolder() {
-    }
 }

@@ -2,9 +2,6 @@
 package runtime;
 
 public final class ComposerUtils {
-    private ComposerUtils() {
-    }
-
     public static int updateChangedFlags(int flags) {
         return k0.b_2.t(flags);
     }

@@ -2,9 +2,6 @@
 package runtime;
 
 public final class Failures {
-    private Failures() {
-    }
-
     public static void indexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
     }

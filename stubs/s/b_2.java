@@ -11,12 +11,7 @@ public class b_2 extends j_2 {
         Context context = (Context) composer.k(u1.o0_2.b);
         View view = context instanceof Activity ? ((Activity) context).getWindow().getDecorView() : null;
         synchronized (t0_2.v) {
-            t0_2 holder = t0_2.v.get(view);
-            if (holder == null) {
-                holder = new t0_2();
-                t0_2.v.put(view, holder);
-            }
-            return holder;
+            return t0_2.v.computeIfAbsent(view, v -> new t0_2());
         }
     }
 }

@@ -2,9 +2,6 @@
 package s0;
 
 public final class h_2 {
-    private h_2() {
-    }
-
     /** rememberComposableLambda(key, block): one remembered lambda per call site, running the latest block. */
     public static b_2 d(int key, Object block, k0.p_2 composer) {
         Object remembered = composer.H();

@@ -2,6 +2,4 @@
 package s3;
 
 public final class c_2 extends RuntimeException {
-    public c_2() {
-    }
 }

@@ -8,16 +8,9 @@ public class SelectionController {
     public long dragBeginPosition;
     public int previousRawOffset = -1;
     private textinput.TextValue value;
-    private boolean editable = true;
-    private boolean selecting;
-    private textfield.HandleMode handleMode;
-
-    public SelectionController(textinput.TextValue value) {
-        this.value = value;
-    }
 
     public boolean canSelect() {
-        return editable;
+        return true;
     }
 
     public textinput.TextValue currentValue() {
@@ -25,11 +18,9 @@ public class SelectionController {
     }
 
     public void setSelecting(boolean selecting) {
-        this.selecting = selecting;
     }
 
     public void setHandleMode(textfield.HandleMode mode) {
-        this.handleMode = mode;
     }
 
     /**

@@ -2,9 +2,6 @@
 package state;
 
 public final class MutableStates {
-    private MutableStates() {
-    }
-
     public static k0.z0_2 create(Object value) {
         return k0.b_2.n(value);
     }

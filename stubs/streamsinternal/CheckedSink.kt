@@ -5,7 +5,7 @@ package streamsinternal
 import streams.ValueSink
 import kotlin.coroutines.CoroutineContext
 
-class CheckedSink(private val collector: ValueSink, val collectContext: CoroutineContext) : ValueSink {
+class CheckedSink(private val collector: ValueSink, collectContext: CoroutineContext) : ValueSink {
     override suspend fun emit(value: Any?) = collector.emit(value)
 
     /** Nothing is held between emits, so there is nothing to release. */

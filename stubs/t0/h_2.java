@@ -9,7 +9,4 @@ public final class h_2 {
             return new g_2();
         }
     };
-
-    private h_2() {
-    }
 }

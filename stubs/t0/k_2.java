@@ -9,7 +9,4 @@ public final class k_2 {
             return null;
         }
     });
-
-    private k_2() {
-    }
 }

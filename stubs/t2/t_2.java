@@ -7,11 +7,7 @@ public class t_2 {
     /** locationOnScreen. */
     public final int[] D = new int[2];
     /** The view the popup is anchored to. */
-    public final View o;
-
-    public t_2(View anchor) {
-        this.o = anchor;
-    }
+    public View o;
 
     /** updateParentLayoutCoordinates: the printed screen has no popup position to move. */
     public void k() {

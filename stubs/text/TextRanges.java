@@ -3,9 +3,6 @@
 package text;
 
 public final class TextRanges {
-    private TextRanges() {
-    }
-
     public static boolean isCollapsed(long range) {
         return (int) (range >> 32) == (int) range;
     }

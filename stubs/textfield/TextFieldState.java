@@ -2,10 +2,8 @@
 package textfield;
 
 public class TextFieldState {
-    private Object layoutResult;
-
-    /** The text layout; none until the field is laid out. */
+    /** The text layout: none, as the printed screen lays out no text. */
     public Object layoutResult() {
-        return layoutResult;
+        return null;
     }
 }

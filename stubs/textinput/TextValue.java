@@ -3,11 +3,6 @@
 package textinput;
 
 public final class TextValue implements app.textinput.FieldValue {
-    public final e2.g_2 annotatedText;
-    public final long selection;
-
-    public TextValue(e2.g_2 annotatedText, long selection) {
-        this.annotatedText = annotatedText;
-        this.selection = selection;
-    }
+    public e2.g_2 annotatedText;
+    public long selection;
 }

@@ -9,15 +9,13 @@ public class f {
     static final class Interval {
         final int count;
         final m4.l_2 key;
-        final m4.l_2 contentType;
         /** items: (LazyItemScope, index, Composer, changed); item: (LazyItemScope, Composer, changed). */
         final Object content;
         final boolean single;
 
-        Interval(int count, m4.l_2 key, m4.l_2 contentType, Object content, boolean single) {
+        Interval(int count, m4.l_2 key, Object content, boolean single) {
             this.count = count;
             this.key = key;
-            this.contentType = contentType;
             this.content = content;
             this.single = single;
         }
@@ -27,15 +25,14 @@ public class f {
 
     /** item$default(scope, content): one item without key or content type. */
     public static void a(f scope, s0.b_2 content) {
-        scope.intervals.add(new Interval(1, null, null, content, true));
+        scope.intervals.add(new Interval(1, null, content, true));
     }
 
     /** items(count, key, contentType, itemContent). */
     public void b(int count, m4.l_2 key, m4.l_2 contentType, s0.b_2 itemContent) {
-        intervals.add(new Interval(count, key, contentType, itemContent, false));
+        intervals.add(new Interval(count, key, itemContent, false));
     }
 
-    /** The number of items added. */
     public int itemCount() {
         int count = 0;
         for (Interval interval : intervals) {
@@ -55,23 +52,32 @@ public class f {
         throw new IndexOutOfBoundsException();
     }
 
-    /** Composes every item in order, each in a group keyed by its item key, with a LazyItemScope. */
+    /** Composes the item at index with a LazyItemScope. */
     @SuppressWarnings("unchecked")
-    public void composeItems(k0.p_2 composer) {
-        c_2 itemScope = new c_2();
+    void composeItem(int index, k0.p_2 composer) {
         for (Interval interval : intervals) {
-            for (int i = 0; i < interval.count; i++) {
-                Object key = interval.key != null ? interval.key.h(i) : (Object) i;
-                composer.S(key == null ? 0 : key.hashCode());
+            if (index < interval.count) {
                 if (interval.single) {
                     ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) interval.content)
-                            .invoke(itemScope, composer, 0);
+                            .invoke(new c_2(), composer, 0);
                 } else {
                     ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) interval.content)
-                            .invoke(itemScope, i, composer, 0);
+                            .invoke(new c_2(), index, composer, 0);
                 }
-                composer.p(false);
+                return;
             }
+            index -= interval.count;
+        }
+        throw new IndexOutOfBoundsException();
+    }
+
+    /** Composes every item in order, each in a group keyed by its item key. */
+    public void composeItems(k0.p_2 composer) {
+        for (int i = 0, count = itemCount(); i < count; i++) {
+            Object key = keyOf(i);
+            composer.S(key == null ? 0 : key.hashCode());
+            composeItem(i, composer);
+            composer.p(false);
         }
     }
 }

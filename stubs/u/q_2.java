@@ -3,11 +3,9 @@
 package u;
 
 public final class q_2 implements m4.l_2 {
-    public final int id;
     public final Object item;
 
     public q_2(int id, Object item) {
-        this.id = id;
         this.item = item;
     }
 

@@ -4,9 +4,6 @@ package u0;
 public final class r_2 {
     private static final ThreadLocal<h_2> CURRENT = new ThreadLocal<>();
 
-    private r_2() {
-    }
-
     /** currentThreadSnapshot (null: the global state). */
     public static h_2 c() {
         return CURRENT.get();

@@ -1,11 +1,8 @@
-// Stand-in for androidx.compose.ui.platform.Clipboard (not the real library): keeps the last clip entry.
+// Stand-in for androidx.compose.ui.platform.Clipboard (not the real library): the printed screen has no clipboard.
 package u1;
 
 public class h_2 {
-    public Object clip;
-
     /** setClipEntry(entry). */
     public void a(Object clipEntry) {
-        clip = clipEntry;
     }
 }

@@ -9,7 +9,4 @@ public final class o0_2 {
             throw new IllegalStateException("CompositionLocal LocalContext not present");
         }
     });
-
-    private o0_2() {
-    }
 }

@@ -2,9 +2,4 @@
 package u1;
 
 public class o1_2 {
-    public final Object node;
-
-    public o1_2(Object node) {
-        this.node = node;
-    }
 }

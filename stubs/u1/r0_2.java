@@ -12,13 +12,10 @@ public class r0_2 {
         public final AtomicReference<Object> b = new AtomicReference<>();
     }
 
-    /** The text input service: no soft keyboard on the printed screen, it only counts starts. */
+    /** The text input service. */
     public static final class Service {
-        public int starts;
-
-        /** startInput(). */
+        /** startInput(): no soft keyboard on the printed screen. */
         public void a() {
-            starts++;
         }
     }
 }

@@ -6,13 +6,8 @@ import java.util.Iterator;
 import kotlin.sequences.Sequence;
 
 public final class c_2 implements Sequence<Object> {
-    public final Object b;
-    public final Object c;
-
-    public c_2(CharSequence input, Object getNextMatch) {
-        this.b = input;
-        this.c = getNextMatch;
-    }
+    public Object b;
+    public Object c;
 
     @Override
     public Iterator<Object> iterator() {

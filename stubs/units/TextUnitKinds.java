@@ -2,9 +2,6 @@
 package units;
 
 public final class TextUnitKinds {
-    private TextUnitKinds() {
-    }
-
     public static boolean same(long a, long b) {
         return a == b;
     }

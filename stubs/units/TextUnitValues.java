@@ -3,9 +3,6 @@
 package units;
 
 public final class TextUnitValues {
-    private TextUnitValues() {
-    }
-
     public static long type(long unit) {
         return unit & 0xFF00000000L;
     }

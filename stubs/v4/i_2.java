@@ -5,9 +5,6 @@ import java.util.List;
 import kotlin.text.StringsKt;
 
 public class i_2 {
-    protected i_2() {
-    }
-
     public static int H(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
         return StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
     }

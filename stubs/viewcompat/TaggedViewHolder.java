@@ -4,11 +4,9 @@ package viewcompat;
 import android.view.View;
 
 public final class TaggedViewHolder {
-    public final int kind;
     public View view;
 
     public TaggedViewHolder(int kind, View view) {
-        this.kind = kind;
         this.view = view;
     }
 }

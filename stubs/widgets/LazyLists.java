@@ -3,9 +3,6 @@ package widgets;
 
 @SuppressWarnings("rawtypes")
 public final class LazyLists {
-    private LazyLists() {
-    }
-
     public static void lazyColumn(int changed, int mask, k0.p_2 composer, kotlin.jvm.functions.Function1 content,
             w0.p_2 modifier, Object state, s.j_2 verticalArrangement, layout.PaddingSpec contentPadding,
             Object horizontalAlignment, Object flingBehavior, Object overscrollEffect, boolean reverseLayout) {

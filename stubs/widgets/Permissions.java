@@ -5,9 +5,6 @@ package widgets;
 import android.content.Context;
 
 public final class Permissions {
-    private Permissions() {
-    }
-
     /** PackageManager.PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1). */
     public static int checkPermission(Context context) {
         return context.checkSelfPermission(android.Manifest.permission.READ_CONTACTS);

@@ -15,9 +15,6 @@ import kotlinx.coroutines.JobKt;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class w_2 {
-    private w_2() {
-    }
-
     /** launch(scope, context, block); mask bit 1 means the context was left out. */
     public static t0_2 p(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return StandaloneCoroutine.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context, block);

@@ -6,9 +6,6 @@ import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("rawtypes")
 public final class Buttons {
-    private Buttons() {
-    }
-
     public static void Container(boolean flag, Function2 content, k0.p_2 composer, int changed) {
         composer.startUiNode("Container").enabled = !flag;
         h0.Slots.run(content, composer);

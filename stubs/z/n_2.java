@@ -2,12 +2,7 @@
 package z;
 
 public final class n_2 implements m4.l_2 {
-    public final d0.y1_2 state;
-    public final int id;
-
     public n_2(d0.y1_2 state, int id) {
-        this.state = state;
-        this.id = id;
     }
 
     /** onTap(offset): the text state has nothing to select on the printed screen. */

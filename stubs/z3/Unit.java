@@ -3,7 +3,4 @@ package z3;
 
 public final class Unit {
     public static final Object INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
 }

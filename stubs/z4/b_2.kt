@@ -1,6 +1,6 @@
-// Alias of kotlinx.coroutines.channels.BufferedChannel (obfuscated name; q = receive): a Channel(capacity) handed on to.
+// Alias of kotlinx.coroutines.channels.BufferedChannel (obfuscated name; q = receive); the code only casts to it.
 package z4
 
 import kotlinx.coroutines.channels.Channel
 
-class b_2(capacity: Int) : Channel<Any?> by Channel(capacity), f
+interface b_2 : Channel<Any?>, f

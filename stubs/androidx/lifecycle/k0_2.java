@@ -11,7 +11,6 @@ public final class k0_2 {
     public k0_2(int kind) {
     }
 
-    /** The permissions the request asks for. */
     public String[] permissions() {
         return new String[] {Manifest.permission.READ_CONTACTS};
     }

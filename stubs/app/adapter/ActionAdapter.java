@@ -3,11 +3,6 @@
 package app.adapter;
 
 public final class ActionAdapter {
-    public final int kind;
-    public final app.state.OwnerAction action;
-
     public ActionAdapter(int kind, app.state.OwnerAction action) {
-        this.kind = kind;
-        this.action = action;
     }
 }

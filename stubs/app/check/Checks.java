@@ -2,10 +2,6 @@
 package app.check;
 
 public final class Checks {
-    private Checks() {
-    }
-
-    /** throwIllegalArgumentException(message). */
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }

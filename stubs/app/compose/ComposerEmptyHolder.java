@@ -3,7 +3,4 @@ package app.compose;
 
 public final class ComposerEmptyHolder {
     public static final runtime.ComposerEmpty EMPTY = runtime.ComposerEmptyHolder.EMPTY;
-
-    private ComposerEmptyHolder() {
-    }
 }

@@ -2,9 +2,6 @@
 package app.compose;
 
 public final class ComposerUtils {
-    private ComposerUtils() {
-    }
-
     /** updateChangedFlags. */
     public static int keyFor(int flags) {
         return k0.b_2.t(flags);

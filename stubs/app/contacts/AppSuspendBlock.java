@@ -6,16 +6,7 @@ package app.contacts;
 import kotlin.jvm.functions.Function2;
 
 public final class AppSuspendBlock implements Function2<Object, Object, Object> {
-    public final n1.u_2 scope;
-    public final p.g0_2 gestures;
-    public final z.n_2 onTap;
-    public final int kind;
-
     public AppSuspendBlock(n1.u_2 scope, p.g0_2 gestures, z.n_2 onTap, Object completion, int kind) {
-        this.scope = scope;
-        this.gestures = gestures;
-        this.onTap = onTap;
-        this.kind = kind;
     }
 
     @Override

@@ -4,11 +4,7 @@ package app.contacts;
 
 public class DismissController {
     public final SheetOffset sheetOffset = new SheetOffset();
-    public final Sheet sheet;
-
-    public DismissController(k0.i1_2 visible) {
-        this.sheet = new Sheet(visible);
-    }
+    public Sheet sheet;
 
     /** The offset (an Animatable of Float). */
     public static final class SheetOffset {
@@ -23,10 +19,6 @@ public class DismissController {
 
     public static final class Sheet {
         /** Whether the sheet shows (a MutableState of Boolean). */
-        public final Object visible;
-
-        public Sheet(Object visible) {
-            this.visible = visible;
-        }
+        public Object visible;
     }
 }

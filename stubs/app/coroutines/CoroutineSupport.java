@@ -5,9 +5,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public final class CoroutineSupport {
-    private CoroutineSupport() {
-    }
-
     @SuppressWarnings("rawtypes")
     public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return (Job) x4.w_2.p(scope, context, block, mask);

@@ -2,9 +2,6 @@
 package app.events;
 
 public final class CancelEvent implements app.interaction.CancelInteraction {
-    public final PressEvent press;
-
     public CancelEvent(PressEvent press) {
-        this.press = press;
     }
 }

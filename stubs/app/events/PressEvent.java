@@ -2,10 +2,6 @@
 package app.events;
 
 public final class PressEvent implements app.interaction.StartInteraction {
-    /** The press position (a packed Offset). */
-    public final long position;
-
     public PressEvent(long position) {
-        this.position = position;
     }
 }

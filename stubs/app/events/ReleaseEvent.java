@@ -2,9 +2,6 @@
 package app.events;
 
 public final class ReleaseEvent implements app.interaction.EndInteraction {
-    public final PressEvent press;
-
     public ReleaseEvent(PressEvent press) {
-        this.press = press;
     }
 }

@@ -13,10 +13,8 @@ class EmitContinuation(
 ) : ContinuationImpl(completion) {
     @JvmField var label = 0
     @JvmField var value: Any? = null
-    @JvmField var result: Any? = null
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        this.result = result
         label = label or Int.MIN_VALUE
         return collector.emit(value, this)
     }

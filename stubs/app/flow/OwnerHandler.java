@@ -3,11 +3,6 @@
 package app.flow;
 
 public final class OwnerHandler {
-    public final int kind;
-    public final app.flow2.GestureOwner owner;
-
     public OwnerHandler(int kind, app.flow2.GestureOwner owner) {
-        this.kind = kind;
-        this.owner = owner;
     }
 }

@@ -3,11 +3,6 @@
 package app.flow2;
 
 public final class OwnerQuery {
-    public final GestureOwner owner;
-    public final int kind;
-
     public OwnerQuery(GestureOwner owner, int kind) {
-        this.owner = owner;
-        this.kind = kind;
     }
 }

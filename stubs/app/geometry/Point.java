@@ -2,9 +2,5 @@
 package app.geometry;
 
 public final class Point {
-    public final long packed;
-
-    public Point(long packed) {
-        this.packed = packed;
-    }
+    public long packed;
 }

@@ -12,7 +12,6 @@ import app.state.PipelineRunner
 import app.wrapper.QueryWrapper
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** awaitEachGesture: runs block for each gesture, in the pointer-event scope, while the caller is active. */
 @Suppress("UNCHECKED_CAST")
@@ -26,14 +25,14 @@ suspend fun runGestureDetection(scope: PointerScope, block: Function2<Any?, Cont
  * touch slop, and the changes here carry no positions, so the gesture ends there without a drag.
  */
 class GestureHandler(
-    val defaults: GestureDefaults,
-    val overSlop: ValueHolder,
-    val orientation: Any?,
-    val onDragStart: ActionAdapter,
-    val onDragEnd: OwnerHandler,
-    val onDragCancel: OwnerQuery,
-    val onDrag: QueryWrapper,
-    val shouldAwaitTouchSlop: Any?,
+    defaults: GestureDefaults,
+    overSlop: ValueHolder,
+    orientation: Any?,
+    onDragStart: ActionAdapter,
+    onDragEnd: OwnerHandler,
+    onDragCancel: OwnerQuery,
+    onDrag: QueryWrapper,
+    shouldAwaitTouchSlop: Any?,
 ) : Function2<Any?, Continuation<Any?>, Any?> {
     override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
         DownDetection.awaitDown(scope as app.pointer.PointerScope, PointerPass.Main, continuation)

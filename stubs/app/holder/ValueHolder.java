@@ -3,5 +3,4 @@
 package app.holder;
 
 public final class ValueHolder {
-    public Object value;
 }

@@ -3,17 +3,12 @@
 package app.input;
 
 public final class ContactsHelper {
-    private ContactsHelper() {
-    }
-
-    /** startInputSession: a session with the text input service for the field. */
+    /** startInputSession: the printed screen has no IME, so no session is opened. */
     public static void update(app.textinput.FieldValue value, InputState state, Object imeOptions,
                               app.textinput.FieldMapping offsetMapping, Object textInputService) {
-        state.inputSession = new j2.d0_2(textInputService, null);
     }
 
-    /** endInputSession. */
+    /** endInputSession: there is no session to close. */
     public static void clear(InputState state) {
-        state.inputSession = null;
     }
 }

@@ -1,12 +1,9 @@
-// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState's focus and input session (invented name; not
-// the real library).
+// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState's focus (invented name; not the real library).
 package app.input;
 
 public class InputState {
-    public boolean hasFocus;
-    public j2.d0_2 inputSession;
-
+    /** Nothing on the printed screen takes the focus. */
     public boolean isActive() {
-        return hasFocus;
+        return false;
     }
 }

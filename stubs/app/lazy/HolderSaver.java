@@ -3,9 +3,6 @@
 package app.lazy;
 
 public final class HolderSaver {
-    private HolderSaver() {
-    }
-
     public static final Object SAVE = new m4.p_2() {
         @Override
         public Object f(Object saverScope, Object holder) {

@@ -2,9 +2,5 @@
 package app.lazy;
 
 public final class Interval {
-    public final int startIndex;
-
-    public Interval(int startIndex) {
-        this.startIndex = startIndex;
-    }
+    public int startIndex;
 }

@@ -1,16 +1,14 @@
-// Missing library-internal class (LazySaveableStateHolder): the lazy list's saveable registry and state holder.
+// Stand-in for androidx.compose.foundation.lazy.layout.LazySaveableStateHolder (invented name; not the real library).
 package app.lazy;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public final class StateHolder implements t0.i_2, t0.c_2 {
-    public final t0.i_2 parentRegistry;
     public final Map<Object, Object> restored;
     public final t0.g_2 wrappedHolder;
 
     public StateHolder(t0.i_2 parentRegistry, Map restored, t0.g_2 wrappedHolder) {
-        this.parentRegistry = parentRegistry;
         this.restored = new HashMap<Object, Object>(restored);
         this.wrappedHolder = wrappedHolder;
     }

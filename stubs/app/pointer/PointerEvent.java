@@ -4,9 +4,5 @@ package app.pointer;
 import java.util.List;
 
 public final class PointerEvent {
-    public final List<PointerChange> changes;
-
-    public PointerEvent(List<PointerChange> changes) {
-        this.changes = changes;
-    }
+    public List<PointerChange> changes;
 }

@@ -2,9 +2,6 @@
 package app.pointer;
 
 public final class PointerId {
-    private PointerId() {
-    }
-
     public static boolean equal(long a, long b) {
         return a == b;
     }

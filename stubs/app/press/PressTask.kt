@@ -14,7 +14,7 @@ class PressTask(
     private val position: Long,
     private val sink: EventSink?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    private val kind: Int,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val old = stateRef.value

@@ -3,11 +3,6 @@
 package app.state;
 
 public final class OwnerAction {
-    public final app.flow2.GestureOwner owner;
-    public final int kind;
-
     public OwnerAction(app.flow2.GestureOwner owner, int kind) {
-        this.owner = owner;
-        this.kind = kind;
     }
 }

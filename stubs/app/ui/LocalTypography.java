@@ -3,7 +3,4 @@ package app.ui;
 
 public final class LocalTypography {
     public static final app.compose.LocalKey typography = h0.y3_2.a;
-
-    private LocalTypography() {
-    }
 }

@@ -8,9 +8,6 @@ import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings("rawtypes")
 public final class SwitchField {
-    private SwitchField() {
-    }
-
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
     public static void show(Function0 onClick, w0.p_2 modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, Function3 content, k0.p_2 composer, int changed, int mask) {

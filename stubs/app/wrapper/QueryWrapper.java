@@ -3,11 +3,6 @@
 package app.wrapper;
 
 public final class QueryWrapper {
-    public final int kind;
-    public final app.flow2.OwnerQuery query;
-
     public QueryWrapper(int kind, app.flow2.OwnerQuery query) {
-        this.kind = kind;
-        this.query = query;
     }
 }

@@ -3,9 +3,6 @@ package androidx.compose.foundation;
 
 @SuppressWarnings("rawtypes")
 public final class a_2 {
-    private a_2() {
-    }
-
     /** Modifier.clickable(enabled, onClickLabel, onClick); mask bit 0 set leaves enabled to its default (true). */
     public static w0.p_2 d(w0.p_2 modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick,
             int mask) {

@@ -2,9 +2,6 @@
 package androidx.compose.foundation.layout;
 
 public final class HorizontalAlignElement extends w0.p_2 {
-    public final w0.f alignment;
-
     public HorizontalAlignElement(w0.f alignment) {
-        this.alignment = alignment;
     }
 }

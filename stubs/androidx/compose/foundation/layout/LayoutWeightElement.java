@@ -2,11 +2,6 @@
 package androidx.compose.foundation.layout;
 
 public final class LayoutWeightElement extends w0.p_2 {
-    public final float weight;
-    public final boolean fill;
-
     public LayoutWeightElement(float weight, boolean fill) {
-        this.weight = weight;
-        this.fill = fill;
     }
 }
