@@ -3,6 +3,9 @@ package start;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
 import android.os.Looper;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -13,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import com.beniel.progwhassap.MainActivity;
@@ -32,7 +36,8 @@ public class StartApp {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHost host = ComposeHost.of(activity);
-        System.out.println("Commands: show | click LABEL | type LABEL = TEXT | check LABEL | dismiss | link CODE | quit");
+        System.out.println("Commands: show | click LABEL | type LABEL = TEXT | check LABEL | dismiss | date YYYY-MM-DD"
+                + " | time HH:MM | link CODE | quit");
         settle(host);
         System.out.println(host.screen());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -50,6 +55,16 @@ public class StartApp {
                     host.check(rest);
                 } else if (command.equals("dismiss")) {
                     host.dismiss();
+                } else if (command.startsWith("date ")) {
+                    String[] d = rest.split("-");
+                    DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+                    dialog.updateDate(Integer.parseInt(d[0]), Integer.parseInt(d[1]) - 1, Integer.parseInt(d[2]));
+                    dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+                } else if (command.startsWith("time ")) {
+                    String[] t = rest.split(":");
+                    TimePickerDialog dialog = (TimePickerDialog) ShadowDialog.getLatestDialog();
+                    dialog.updateTime(Integer.parseInt(t[0]), Integer.parseInt(t[1]));
+                    dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
                 } else if (command.startsWith("link ")) {
                     System.out.println(server.linkDevice(rest) ? "linked" : "no pairing with that code");
                 } else if (!command.equals("show")) {
