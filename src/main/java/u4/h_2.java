@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged key lambdas of the app's LazyListScope.items calls (Function1, by id): 1 and 2 key a
+// The app's R8-merged key lambdas of its LazyListScope.items calls (Function1, by id): 1 and 2 key a
 // contact row by its id, 4 a scheduled message row by its id, 3 and 5 a template row by its id.
 package u4;
 
