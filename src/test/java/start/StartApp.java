@@ -7,6 +7,7 @@ import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
+import android.provider.ContactsContract;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
@@ -21,6 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import com.beniel.progwhassap.MainActivity;
 import host.ComposeHost;
+import phone.PhoneContactsProvider;
 import server.AppServer;
 
 /**
@@ -34,10 +36,11 @@ public class StartApp {
         AppServer server = AppServer.start(0);
         System.setProperty("app.api.baseUrl", server.baseUrl());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        Robolectric.setupContentProvider(PhoneContactsProvider.class, ContactsContract.AUTHORITY);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHost host = ComposeHost.of(activity);
         System.out.println("Commands: show | click LABEL | type LABEL = TEXT | check LABEL | dismiss | date YYYY-MM-DD"
-                + " | time HH:MM | link CODE | quit");
+                + " | time HH:MM | link CODE | phone NAME = NUMBER | quit");
         settle(host);
         System.out.println(host.screen());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -67,6 +70,9 @@ public class StartApp {
                     dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
                 } else if (command.startsWith("link ")) {
                     System.out.println(server.linkDevice(rest) ? "linked" : "no pairing with that code");
+                } else if (command.startsWith("phone ")) {
+                    int eq = rest.indexOf(" = ");
+                    PhoneContactsProvider.add(rest.substring(0, eq), rest.substring(eq + 3));
                 } else if (!command.equals("show")) {
                     System.out.println("unknown command: " + command);
                     continue;

@@ -5,59 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.ContentProvider;
-import android.content.ContentValues;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
 import android.provider.ContactsContract;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import phone.PhoneContactsProvider;
 
 /** Contacts by hand and from the phone, and templates. */
 public class ContactsTest extends AppTest {
-    /** The phone's contacts: one row per phone entry (display name, number), as the contacts provider answers. */
-    public static final class PhoneProvider extends ContentProvider {
-        static final String[][] ROWS = {{"Ana", "+51 987 654 321"}, {"Ana trabajo", "51987654321"},
-            {"Carla", "+51 955-555-555"}, {null, "51900000001"}, {"Beto", "+51 912 345 678"}};
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor cursor = new MatrixCursor(projection);
-            for (String[] row : ROWS) {
-                cursor.addRow(row);
-            }
-            return cursor;
-        }
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
-
     @Test
     public void addListAndDeleteContacts() {
         signUp("ana@example.com");
@@ -88,7 +44,12 @@ public class ContactsTest extends AppTest {
 
     @Test
     public void importFromPhoneSkipsDuplicatesAndNeedsPermission() {
-        Robolectric.setupContentProvider(PhoneProvider.class, ContactsContract.AUTHORITY);
+        Robolectric.setupContentProvider(PhoneContactsProvider.class, ContactsContract.AUTHORITY);
+        String[][] rows = {{"Ana", "+51 987 654 321"}, {"Ana trabajo", "51987654321"}, {"Carla", "+51 955-555-555"},
+            {null, "51900000001"}, {"Beto", "+51 912 345 678"}};
+        for (String[] row : rows) {
+            PhoneContactsProvider.add(row[0], row[1]);
+        }
         signUp("ana@example.com");
         addLocal("Carla casa", "51955555555", "Saludo", "Hola");
         click("Contactos");
