@@ -6,20 +6,20 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class PhoneContactsProvider extends ContentProvider {
-    private static final List<String[]> ROWS = new ArrayList<>();
+    private static final List<String[]> ROWS = new CopyOnWriteArrayList<>();
 
     /** Adds one phone entry, as a person saving a contact on the phone. */
-    public static synchronized void add(String name, String number) {
+    public static void add(String name, String number) {
         ROWS.add(new String[] {name, number});
     }
 
     /** One row per phone entry, with the columns the app asks for: (display name, number). */
     @Override
-    public synchronized Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+    public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
         MatrixCursor cursor = new MatrixCursor(projection);
         for (String[] row : ROWS) {
             cursor.addRow(row);
