@@ -26,8 +26,8 @@ class RunTaskCoroutine(
                     b0.e_2(repository, deferred as String, null, 7)
                 )
             }
-            // Modes 1 and other values treat the same state as a Boolean flag, reset after the IO
-            // call; a throw leaves it set.
+            // Modes 1 and other values treat the same state as a Boolean flag (the confirm dialog's),
+            // reset after the IO call; a throw leaves the dialog open, and RequestCoroutine resets loading.
             1 -> {
                 kotlinx.coroutines.withContext(
                     kotlinx.coroutines.Dispatchers.IO,

@@ -86,8 +86,8 @@ public final class ScheduleMessageAction implements m4.a_2 {
         long scheduledTimeMs = InviteScreens.combineDateTime(scheduleDate, scheduleHour, scheduleMinute);
         String currentScheduledTime = (String) scheduledTime.getValue();
 
-        // The future-time check only applies when nothing is scheduled yet; with a stored schedule
-        // a past time passes.
+        // The future-time check only applies when nothing is scheduled yet. A stored schedule means a
+        // retry of the same request, whose fields are locked and whose time passed this check before.
         if (currentScheduledTime == null && scheduledTimeMs <= System.currentTimeMillis()) {
             errorMessage.setValue("Elige una fecha y hora futuras.");
             return z3.Unit.INSTANCE;
