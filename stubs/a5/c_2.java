@@ -4,6 +4,7 @@
 package a5;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class c_2 implements f {
     public final int id;
@@ -28,6 +29,6 @@ public final class c_2 implements f {
             }
             ((k0.z0_2) second).setValue(!active.isEmpty());
         }
-        return z3.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // layout's saveable-state host, LazyLayoutItems.ScreenContent(content).
 package h0;
 
+import kotlin.Unit;
+
 public final class g_2 implements m4.p_2 {
     private final s0.b_2 content;
     private final int changed;
@@ -14,6 +16,6 @@ public final class g_2 implements m4.p_2 {
     @Override
     public Object f(Object composer, Object ignored) {
         app.lazy.LazyLayoutItems.ScreenContent(content, (k0.p_2) composer, k0.b_2.t(changed | 1));
-        return z3.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged composable-lambda body of compose foundation (not the real library): one lazy item.
 package k0;
 
+import kotlin.Unit;
+
 /** (composer, changed): composes the item at index of the item provider. */
 public final class w_2 implements m4.p_2 {
     private final int index;
@@ -16,6 +18,6 @@ public final class w_2 implements m4.p_2 {
     @Override
     public Object f(Object composer, Object changed) {
         provider.item(index, key, (p_2) composer);
-        return z3.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ package u1;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class q0_2 implements m4.l_2 {
     public final int id;
@@ -23,7 +24,7 @@ public final class q0_2 implements m4.l_2 {
             case 1:
                 // invokeOnCancellation: the pending request is dropped.
                 ((r0_2) second).e.b.set(null);
-                return z3.j_2.a;
+                return Unit.INSTANCE;
             case 5:
                 return new app.lazy.StateHolder((t0.i_2) first, (Map) arg, (t0.g_2) second);
             default:

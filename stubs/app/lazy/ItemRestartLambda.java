@@ -2,6 +2,8 @@
 // SkippableItem (invented name; not the real library): recomposes LazyLayoutItems.PinnableItem or ItemContent.
 package app.lazy;
 
+import kotlin.Unit;
+
 public final class ItemRestartLambda implements m4.p_2 {
     private final boolean pinnable;
     private final Object key;
@@ -41,6 +43,6 @@ public final class ItemRestartLambda implements m4.p_2 {
         } else {
             LazyLayoutItems.ItemContent(state, holder, index, key, (k0.p_2) composer, k0.b_2.t(changed | 1));
         }
-        return z3.j_2.a;
+        return Unit.INSTANCE;
     }
 }

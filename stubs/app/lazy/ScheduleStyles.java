@@ -2,6 +2,8 @@
 // not the real library): recomposes LazyLayoutItems.LazyLayoutContent with the same arguments.
 package app.lazy;
 
+import kotlin.Unit;
+
 public final class ScheduleStyles implements m4.p_2 {
     private final m4.a_2 itemProvider;
     private final w0.p_2 modifier;
@@ -22,6 +24,6 @@ public final class ScheduleStyles implements m4.p_2 {
     public Object f(Object composer, Object ignored) {
         LazyLayoutItems.LazyLayoutContent(itemProvider, modifier, prefetchState, measurePolicy, (k0.p_2) composer,
                 k0.b_2.t(changed | 1));
-        return z3.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.contacts.picker.InviteScreens;
 import app.contacts.picker.SelectionAction;
 import app.data.MessageTemplate;
 import java.util.List;
+import kotlin.Unit;
 
 public final class b_2 extends n4.k_2 implements m4.r_2 {
     public final int id;
@@ -39,6 +40,6 @@ public final class b_2 extends n4.k_2 implements m4.r_2 {
         } else {
             InviteScreens.TemplateRow(template, (m4.a_2) onClick, composer, 0);
         }
-        return z3.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package androidx.lifecycle;
 import activity.PermissionLauncher;
 
 import app.data.ContactRepository;
+import kotlin.Unit;
 
 /**
  * Small app lambdas (R8 put this merged class in androidx.lifecycle), chosen by id: 3 gives ApiClient the
@@ -25,7 +26,7 @@ public final class m0_2 implements m4.a_2 {
                 return ((ContactRepository) this.captured).secret;
             case 4:
                 ((PermissionLauncher) this.captured).launch();
-                return z3.j_2.a;
+                return Unit.INSTANCE;
             default:
                 return k0.b_2.n(this.captured);
         }

@@ -9,6 +9,7 @@ import m4.q_2;
 import s.n0_2;
 
 import app.contacts.picker.InviteScreens;
+import kotlin.Unit;
 
 /**
  * One class holds many composable text lambdas. The kind chosen at construction selects which
@@ -24,7 +25,7 @@ public final class ActionContent implements q_2 {
     @Override
     public final Object e(Object p1, Object p2, Object p3) {
         // e() takes the scope, the composer and the change mask, and always returns the shared
-        // z3.j_2.a result.
+        // Unit.INSTANCE result.
         int dirty0;
         n0_2 scope;
         p_2 cp;
@@ -45,8 +46,7 @@ public final class ActionContent implements q_2 {
                 } else {
                     cp.N();
                 }
-                z3.j_2 unit = z3.j_2.a;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 scope = (n0_2) p1;
@@ -58,8 +58,7 @@ public final class ActionContent implements q_2 {
                 } else {
                     cp.N();
                 }
-                z3.j_2 unit = z3.j_2.a;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 scope = (n0_2) p1;
@@ -71,8 +70,7 @@ public final class ActionContent implements q_2 {
                 } else {
                     cp.N();
                 }
-                z3.j_2 unit = z3.j_2.a;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3: {
                 scope = (n0_2) p1;
@@ -86,8 +84,7 @@ public final class ActionContent implements q_2 {
                 } else {
                     cp.N();
                 }
-                z3.j_2 unit = z3.j_2.a;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 4: {
                 scope = (n0_2) p1;
@@ -99,8 +96,7 @@ public final class ActionContent implements q_2 {
                 } else {
                     cp.N();
                 }
-                z3.j_2 unit = z3.j_2.a;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 5: {
                 scope = (n0_2) p1;
@@ -113,8 +109,7 @@ public final class ActionContent implements q_2 {
                 } else {
                     cp.N();
                 }
-                z3.j_2 unit = z3.j_2.a;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 6: {
                 scope = (n0_2) p1;
@@ -126,8 +121,7 @@ public final class ActionContent implements q_2 {
                 } else {
                     cp.N();
                 }
-                z3.j_2 unit = z3.j_2.a;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 7: {
                 scope = (n0_2) p1;
@@ -139,8 +133,7 @@ public final class ActionContent implements q_2 {
                 } else {
                     cp.N();
                 }
-                z3.j_2 unit = z3.j_2.a;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 8: {
                 scope = (n0_2) p1;
@@ -152,8 +145,7 @@ public final class ActionContent implements q_2 {
                 } else {
                     cp.N();
                 }
-                z3.j_2 unit = z3.j_2.a;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 9: {
                 scope = (n0_2) p1;
@@ -165,8 +157,7 @@ public final class ActionContent implements q_2 {
                 } else {
                     cp.N();
                 }
-                z3.j_2 unit = z3.j_2.a;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 10: {
                 scope = (n0_2) p1;
@@ -178,8 +169,7 @@ public final class ActionContent implements q_2 {
                 } else {
                     cp.N();
                 }
-                z3.j_2 unit = z3.j_2.a;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 11: {
                 scope = (n0_2) p1;
@@ -191,8 +181,7 @@ public final class ActionContent implements q_2 {
                 } else {
                     cp.N();
                 }
-                z3.j_2 unit = z3.j_2.a;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 12: {
                 scope = (n0_2) p1;
@@ -204,8 +193,7 @@ public final class ActionContent implements q_2 {
                 } else {
                     cp.N();
                 }
-                z3.j_2 unit = z3.j_2.a;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 13: {
                 scope = (n0_2) p1;
@@ -217,8 +205,7 @@ public final class ActionContent implements q_2 {
                 } else {
                     cp.N();
                 }
-                z3.j_2 unit = z3.j_2.a;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 14: {
                 scope = (n0_2) p1;
@@ -230,8 +217,7 @@ public final class ActionContent implements q_2 {
                 } else {
                     cp.N();
                 }
-                z3.j_2 unit = z3.j_2.a;
-                return unit;
+                return Unit.INSTANCE;
             }
             // Kinds 15 and 16 receive a u.c_2 scope instead of n0_2. Passing the wrong kind for a
             // scope type fails at the cast.
@@ -246,8 +232,7 @@ public final class ActionContent implements q_2 {
                 } else {
                     cp.N();
                 }
-                z3.j_2 unit = z3.j_2.a;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 16: {
                 u.c_2 scope_1 = (u.c_2) p1;
@@ -260,8 +245,7 @@ public final class ActionContent implements q_2 {
                 } else {
                     cp.N();
                 }
-                z3.j_2 unit = z3.j_2.a;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 17: {
                 scope = (n0_2) p1;
@@ -274,8 +258,7 @@ public final class ActionContent implements q_2 {
                 } else {
                     cp.N();
                 }
-                z3.j_2 unit = z3.j_2.a;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 18: {
                 scope = (n0_2) p1;
@@ -287,8 +270,7 @@ public final class ActionContent implements q_2 {
                 } else {
                     cp.N();
                 }
-                z3.j_2 unit = z3.j_2.a;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 19: {
                 scope = (n0_2) p1;
@@ -300,8 +282,7 @@ public final class ActionContent implements q_2 {
                 } else {
                     cp.N();
                 }
-                z3.j_2 unit = z3.j_2.a;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 20: {
                 scope = (n0_2) p1;
@@ -313,8 +294,7 @@ public final class ActionContent implements q_2 {
                 } else {
                     cp.N();
                 }
-                z3.j_2 unit = z3.j_2.a;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 21: {
                 scope = (n0_2) p1;
@@ -326,8 +306,7 @@ public final class ActionContent implements q_2 {
                 } else {
                     cp.N();
                 }
-                z3.j_2 unit = z3.j_2.a;
-                return unit;
+                return Unit.INSTANCE;
             }
             // Any kind above 21 falls here, so an out-of-range kind still renders a label instead
             // of failing.
@@ -341,8 +320,7 @@ public final class ActionContent implements q_2 {
                 } else {
                     cp.N();
                 }
-                z3.j_2 unit = z3.j_2.a;
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

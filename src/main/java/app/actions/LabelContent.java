@@ -7,7 +7,7 @@ import k0.p_2;
 
 import m4.Function2;
 
-import z3.Unit;
+import kotlin.Unit;
 
 /**
  * Slot content for a navigation item. Kind 0 draws the icon, using the label as its content

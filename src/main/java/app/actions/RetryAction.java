@@ -7,7 +7,7 @@ import m4.Function0;
 import x4.CoroutineScope;
 import x4.w_2;
 
-import z3.Unit;
+import kotlin.Unit;
 
 /**
  * Retry-style click handler. Kind chooses which repository job is launched in the given scope: job

@@ -38,7 +38,7 @@ import w0.m_2;
 
 import x4.CoroutineScope;
 
-import z3.Unit;
+import kotlin.Unit;
 
 /**
  * Composable lambda with two bodies chosen by kind. Kind 0 is the Scaffold content for the main

@@ -13,7 +13,7 @@ import m4.Function3;
 
 import s.n0_2;
 
-import z3.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws one navigation bar item per NavDrawer.navItems entry, with obj4 as the selected-index

@@ -9,6 +9,7 @@ import m4.p_2;
 import app.contacts.picker.InviteScreens;
 
 import ui.AppRoot;
+import kotlin.Unit;
 
 /**
  * Composable lambdas over one repository. The index chooses the screen.
@@ -48,8 +49,7 @@ public final class ScreenLambda implements p_2 {
                 } else {
                     composer.N();
                 }
-                z3.j_2 unit = z3.j_2.a;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int dirty0 = changed;
@@ -59,28 +59,24 @@ public final class ScreenLambda implements p_2 {
                 } else {
                     composer.N();
                 }
-                z3.j_2 unit = z3.j_2.a;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Cases 2, 3 and the default case are restart paths. They null-check the mask and
                 // call with k0.b_2.t(9) instead of the incoming value.
                 changed.getClass();
                 NavDrawer.DrawerContent(this.repository, composer, k0.b_2.t(9));
-                z3.j_2 unit = z3.j_2.a;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3: {
                 changed.getClass();
                 NavDrawer.DrawerContent(this.repository, composer, k0.b_2.t(9));
-                z3.j_2 unit = z3.j_2.a;
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 changed.getClass();
                 InviteScreens.SignUpScreen(this.repository, composer, k0.b_2.t(9));
-                z3.j_2 unit = z3.j_2.a;
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

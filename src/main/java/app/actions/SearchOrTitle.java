@@ -5,6 +5,7 @@ import h0.h2_2;
 import k0.f1_2;
 
 import m4.p_2;
+import kotlin.Unit;
 
 /**
  * Dual-purpose function selected by kind. Kind 0 is a composable, and any other kind is a text
@@ -34,8 +35,7 @@ public final class SearchOrTitle implements p_2 {
                 } else {
                     composer.N();
                 }
-                z3.j_2 unit = z3.j_2.a;
-                return unit;
+                return Unit.INSTANCE;
             default:
                 // value must be a char[] for non-zero kinds. The search starts at startIndex and
                 // the false argument is passed to v4.i_2.H.

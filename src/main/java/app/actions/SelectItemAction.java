@@ -4,7 +4,7 @@ import k0.f1_2;
 
 import m4.Function0;
 
-import z3.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that writes its fixed index into the shared selected-index state. Recomposition

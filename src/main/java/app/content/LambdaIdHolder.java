@@ -4,6 +4,7 @@ import app.contacts.picker.InviteScreens;
 
 import h0.q1_2;
 import h0.u3_2;
+import kotlin.Unit;
 
 /**
  * Field labels, dialog titles and icons of the invite screens. The kind chosen at construction
@@ -22,7 +23,7 @@ public final class LambdaIdHolder implements m4.p_2 {
         int changed = (Integer) changedArg;
         if (!composer.K(changed & 1, (changed & 3) != 2)) {
             composer.N();
-            return z3.j_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 11:
@@ -41,7 +42,7 @@ public final class LambdaIdHolder implements m4.p_2 {
                 u3_2.b(text(this.kind), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
         }
-        return z3.j_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -18,6 +18,7 @@ import k0.z0_2;
 import n.r_2;
 
 import v4.i_2;
+import kotlin.Unit;
 
 /**
  * One task type for three jobs picked by kind: 0 imports contacts, 1 opens a date picker, anything
@@ -100,14 +101,14 @@ public final class ActionTask implements m4.a_2 {
                 // which matches what DatePickerDialog expects.
                 DatePickerDialog dialog = new DatePickerDialog(context, new DatePickerCallback(dateState), calendar.get(1), calendar.get(2), calendar.get(5));
                 dialog.show();
-                return z3.j_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
                 m4.l_2 callback = (m4.l_2) this.first;
                 z0_2 selection = (z0_2) this.second;
                 callback.h((ArrayList) selection.getValue());
-                return z3.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -32,6 +32,7 @@ import v4.i_2;
 import x4.d0_2;
 import x4.j1_2;
 import x4.w_2;
+import kotlin.Unit;
 
 /**
  * Shared repository for contacts, templates, license data and sending state, exposed through
@@ -143,23 +144,23 @@ public final class ContactRepository {
 
     public final Object cancelMessage(MessageItem item, Continuation completion) {
         Object result = w_2.w(d0_2.b, new b0.e_2(this, item, null, 5), completion);
-        // Passes the suspend marker through unchanged; any other result is replaced by z3.j_2.a.
-        return result == e4.a_2.COROUTINE_SUSPENDED ? result : z3.j_2.a;
+        // Passes the suspend marker through unchanged; any other result is replaced by Unit.INSTANCE.
+        return result == e4.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final Object updateLicense(String _licenseKey, String _secret, boolean _isPaid, Continuation completion) {
         Object result = w_2.w(d0_2.b, new LoginCoroutine(this, _licenseKey, _secret, _isPaid, null), completion);
-        return result == e4.a_2.COROUTINE_SUSPENDED ? result : z3.j_2.a;
+        return result == e4.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final Object deleteContact(Contact contact, Continuation completion) {
         Object result = runTask(new ContactTask(this, contact), completion);
-        return result == e4.a_2.COROUTINE_SUSPENDED ? result : z3.j_2.a;
+        return result == e4.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final Object deleteTemplate(MessageTemplate template, Continuation completion) {
         Object result = runTask(new TemplateTask(this, template), completion);
-        return result == e4.a_2.COROUTINE_SUSPENDED ? result : z3.j_2.a;
+        return result == e4.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     /**
@@ -171,6 +172,6 @@ public final class ContactRepository {
 
     public final Object refreshAll(Continuation completion) {
         Object result = w_2.w(d0_2.b, new SessionActionCoroutine(this, null, 1), completion);
-        return result == e4.a_2.COROUTINE_SUSPENDED ? result : z3.j_2.a;
+        return result == e4.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import a4.k_2;
 import android.content.ContentValues;
 
 import v4.i_2;
+import kotlin.Unit;
 
 /**
  * Runs one contact change: the first constructor deletes, the second validates and inserts.
@@ -37,7 +38,7 @@ public final class ContactTask implements m4.a_2 {
             case 0: {
                 // Deletes by id only; no match deletes nothing and still returns normally.
                 this.repository.database.getWritableDatabase().delete("contacts", "id = ?", new String[]{String.valueOf(this.contact.id)});
-                return z3.j_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {

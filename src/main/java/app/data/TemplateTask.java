@@ -5,6 +5,7 @@ import a4.k_2;
 import android.content.ContentValues;
 
 import v4.i_2;
+import kotlin.Unit;
 
 /**
  * Template counterpart of ContactTask: the first constructor deletes by id, the second inserts
@@ -35,7 +36,7 @@ public final class TemplateTask implements m4.a_2 {
         switch (mode) {
             case 0: {
                 this.repository.database.getWritableDatabase().delete("templates", "id = ?", new String[]{String.valueOf(this.template.id)});
-                return z3.j_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {

@@ -1,5 +1,7 @@
 package app.contacts.picker;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda that renders the confirm dialog with the captured text, enabled flag and click
  * handlers; the constructor's flags argument is never stored.
@@ -25,6 +27,6 @@ public final class ActionButtonContent implements m4.p_2 {
         // type-checked, never read.
         int flags = k0.b_2.t(3073);
         InviteScreens.ConfirmDialog(text, enabled, (m4.a_2) onClick, (m4.a_2) onLongClick, c, flags);
-        return z3.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.contacts.picker;
 import h0.a3_2;
 
 import app.data.ContactRepository;
+import kotlin.Unit;
 
 /**
  * One composable body per variant: variant 0 renders a button with lambda12, any other value a
@@ -27,7 +28,6 @@ public final class ActionLambda implements m4.p_2 {
 
    @Override
    public final Object f(Object composerArg, Object changedArg) {
-      z3.j_2 unit = z3.j_2.a;
       k0.p_2 composer = (k0.p_2)composerArg;
       int changed;
       switch (this.variant) {
@@ -57,7 +57,7 @@ public final class ActionLambda implements m4.p_2 {
                composer.N();
             }
 
-            return unit;
+            return Unit.INSTANCE;
          default:
             changed = (Integer)changedArg;
             if (composer.K(changed & 1, (changed & 3) != 2)) {
@@ -76,7 +76,7 @@ public final class ActionLambda implements m4.p_2 {
                composer.N();
             }
 
-            return unit;
+            return Unit.INSTANCE;
       }
    }
 }

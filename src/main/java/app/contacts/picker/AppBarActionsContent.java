@@ -4,7 +4,7 @@ import android.content.Context;
 
 import activity.PermissionLauncher;
 import app.data.ContactRepository;
-import base.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.Function0;
 import functions.Function3;

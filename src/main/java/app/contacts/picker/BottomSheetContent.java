@@ -2,6 +2,7 @@ package app.contacts.picker;
 
 import app.data.ContactRepository;
 import h0.a3_2;
+import kotlin.Unit;
 
 /**
  * Two sheet variants are chosen by kind, 0 or any other value. They differ only in the handler
@@ -30,7 +31,6 @@ public final class BottomSheetContent implements m4.p_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        z3.j_2 unit = z3.j_2.a;
         k0.p_2 composer = (k0.p_2) composerArg;
         switch (this.kind) {
             case 0:
@@ -53,10 +53,10 @@ public final class BottomSheetContent implements m4.p_2 {
                     // The label lambda is remembered under a fixed key, 609946953; changing that
                     // key would discard the remembered label between compositions.
                     a3_2.g((m4.a_2) handler, null, enabled, null, null, null, s0.h_2.d(609946953, new ButtonLabelContent(mutableState, 4), composer), composer, 805306368, 506);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 composer.N();
-                return unit;
+                return Unit.INSTANCE;
             default:
                 int changed2 = (Integer) changedArg;
                 if (composer.K(changed2 & 1, (changed2 & 3) != 2)) {
@@ -73,10 +73,10 @@ public final class BottomSheetContent implements m4.p_2 {
                     // This label uses a different key and label variant 7, so the two sheets do
                     // not share remembered state.
                     a3_2.g((m4.a_2) handler2, null, enabled2, null, null, null, s0.h_2.d(-842431701, new ButtonLabelContent(mutableState2, 7), composer), composer, 805306368, 506);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 composer.N();
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

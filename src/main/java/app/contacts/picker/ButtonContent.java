@@ -3,6 +3,7 @@ package app.contacts.picker;
 import h0.a3_2;
 
 import y3.Buttons;
+import kotlin.Unit;
 
 /**
  * Variants 0 and 1 wrap a click callback in a button disabled when flag is true; variant 2
@@ -47,7 +48,7 @@ public final class ButtonContent implements m4.p_2 {
                composer.N();
             }
 
-            return z3.j_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             m4.a_2 onClick = (m4.a_2)this.callback;
@@ -59,7 +60,7 @@ public final class ButtonContent implements m4.p_2 {
                composer.N();
             }
 
-            return z3.j_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             s0.b_2 content = (s0.b_2)this.callback;
@@ -68,7 +69,7 @@ public final class ButtonContent implements m4.p_2 {
             // the container is always composed.
             int flags = k0.b_2.t(49);
             Buttons.Container(this.flag, content, composer, flags);
-            return z3.j_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

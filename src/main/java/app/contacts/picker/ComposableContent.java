@@ -3,6 +3,7 @@ package app.contacts.picker;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Shared composable body whose kind picks a login button label (0), a contact row (1) or a
@@ -49,7 +50,7 @@ public final class ComposableContent implements m4.q_2 {
                 } else {
                     c.N();
                 }
-                return z3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 app.data.Contact contact = (app.data.Contact) first;
@@ -183,7 +184,7 @@ public final class ComposableContent implements m4.q_2 {
                 } else {
                     c.N();
                 }
-                return z3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 m4.Function0 onClick = (m4.Function0) first;
@@ -260,7 +261,7 @@ public final class ComposableContent implements m4.q_2 {
                 } else {
                     c.N();
                 }
-                return z3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import app.data.ActionTask;
 import app.data.Contact;
 import app.data.MessageItem;
 import app.data.MessageTemplate;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;

@@ -1,5 +1,7 @@
 package app.contacts.picker;
 
+import kotlin.Unit;
+
 /**
  * Wraps an action and calls it only when disabled is false; always returns Unit.
  */
@@ -18,6 +20,6 @@ public final class ConditionalAction implements m4.a_2 {
          this.action.b();
       }
 
-      return z3.j_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.contacts.picker;
 
+import kotlin.Unit;
+
 // Runs the wrapped action only while the flag state is false
 public final class ConditionalAction2 implements m4.a_2 {
     public final int kind;
@@ -23,17 +25,17 @@ public final class ConditionalAction2 implements m4.a_2 {
                 if (!((Boolean) this.condition.getValue()).booleanValue()) {
                     this.action.b();
                 }
-                return z3.j_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if (!((Boolean) this.condition.getValue()).booleanValue()) {
                     this.action.b();
                 }
-                return z3.j_2.a;
+                return Unit.INSTANCE;
             default:
                 if (!((Boolean) this.condition.getValue()).booleanValue()) {
                     this.action.b();
                 }
-                return z3.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.contacts.picker;
 
 import h0.a3_2;
+import kotlin.Unit;
 
 /**
  * Dialog buttons; each variant caches a FlagToggleAction on dialogState with a different code (4,
@@ -41,7 +42,7 @@ public final class ContactDialogLambda implements m4.p_2 {
                composer.N();
             }
 
-            return z3.j_2.a;
+            return Unit.INSTANCE;
          case 1:
             composer = (k0.p_2)composerArg;
             changed = (Integer)changedArg;
@@ -58,7 +59,7 @@ public final class ContactDialogLambda implements m4.p_2 {
                composer.N();
             }
 
-            return z3.j_2.a;
+            return Unit.INSTANCE;
          default:
             composer = (k0.p_2)composerArg;
             changed = (Integer)changedArg;
@@ -77,7 +78,7 @@ public final class ContactDialogLambda implements m4.p_2 {
                composer.N();
             }
 
-            return z3.j_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

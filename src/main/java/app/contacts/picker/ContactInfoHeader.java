@@ -7,6 +7,7 @@ import h0.x3_2;
 import h0.y3_2;
 
 import k0.n2;
+import kotlin.Unit;
 
 /**
  * Card body for a template: its name and up to two lines of its body.
@@ -61,6 +62,6 @@ public final class ContactInfoHeader implements m4.q_2 {
         } else {
             composer.N();
         }
-        return z3.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.contacts.picker;
 
 import app.data.MessageItem;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function4;
 import items.ItemScope;

@@ -6,6 +6,7 @@ import k0.m2_2;
 import u.f;
 import u1.q0_2;
 import u4.h_2;
+import kotlin.Unit;
 
 public final class ContactListBuilder implements m4.l_2 {
     public final int kind;
@@ -51,6 +52,6 @@ public final class ContactListBuilder implements m4.l_2 {
                 listScope2.b(size2, keySelector2, listItemAccessor2, new s0.b_2(-632812321, true, itemContent2));
                 break;
         }
-        return z3.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.contacts.picker;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Fills a lazy list from items: kind 0 lists rows only; other kinds add a header above non-empty
@@ -31,7 +32,7 @@ public final class ContactListContent implements m4.l_2 {
                 // Keys and content types are read from the same list, so it must not change
                 // between this call and the list reading it.
                 lazyColumn.b(size, itemKeys, contentTypes, new s0.b_2(-632812321, true, rowContent));
-                return z3.j_2.a;
+                return Unit.INSTANCE;
 
             default:
                 u.f lazyColumn2 = (u.f) obj;
@@ -50,7 +51,7 @@ public final class ContactListContent implements m4.l_2 {
                 if (list.isEmpty()) {
                     u.f.a(lazyColumn2, InviteScreens.lambda47);
                 }
-                return z3.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

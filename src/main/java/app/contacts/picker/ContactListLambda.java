@@ -3,7 +3,7 @@ package app.contacts.picker;
 import activity.PermissionLauncher;
 import app.actions.RetryAction;
 import app.data.ContactRepository;
-import base.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.Function0;
 import functions.Function1;

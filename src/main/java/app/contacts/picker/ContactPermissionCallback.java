@@ -11,6 +11,7 @@ import k0.m2_2;
 import u.f;
 import u1.q0_2;
 import u4.h_2;
+import kotlin.Unit;
 
 public final class ContactPermissionCallback implements m4.l_2 {
     public final int kind;
@@ -43,7 +44,7 @@ public final class ContactPermissionCallback implements m4.l_2 {
                     // 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(context, "Permiso de contactos requerido", 0).show();
                 }
-                return z3.j_2.a;
+                return Unit.INSTANCE;
             default:
                 m2_2 contactsState = (m2_2) this.input;
                 k0.z0_2 mutableState = (k0.z0_2) this.contactState;
@@ -61,7 +62,7 @@ public final class ContactPermissionCallback implements m4.l_2 {
                 // Each item is given a key from keySelector, so rows keep their identity when the
                 // list reorders.
                 listScope.b(size, keySelector, listItemAccessor, new s0.b_2(-632812321, true, contactItemsLambda));
-                return z3.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

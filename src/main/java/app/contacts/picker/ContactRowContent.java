@@ -10,6 +10,7 @@ import h0.y3_2;
 import java.util.ArrayList;
 
 import app.data.Contact;
+import kotlin.Unit;
 
 /**
  * Item content for a lazy list; variant 0 draws a plain contact row, any other variant draws a
@@ -83,7 +84,7 @@ public final class ContactRowContent extends n4.k_2 implements m4.r_2 {
                composer.N();
             }
 
-            return z3.j_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             u.c_2 itemScope = (u.c_2)scopeArg;
@@ -219,7 +220,7 @@ public final class ContactRowContent extends n4.k_2 implements m4.r_2 {
                composer.N();
             }
 
-            return z3.j_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

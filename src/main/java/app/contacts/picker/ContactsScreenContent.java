@@ -12,6 +12,7 @@ import h0.y3_2;
 import java.util.ArrayList;
 
 import k0.n2;
+import kotlin.Unit;
 
 /**
  * Variant selects which piece of a screen to draw; state holds a different type per variant
@@ -30,7 +31,6 @@ public final class ContactsScreenContent implements m4.p_2 {
    public final Object f(Object composerArg, Object changedArg) {
       w0.m_2 emptyModifier = w0.m_2.a;
       k0.u0_2 empty = k0.k_2.a;
-      z3.j_2 unit = z3.j_2.a;
       k0.p_2 composer;
       int changed;
       switch (this.variant) {
@@ -76,7 +76,7 @@ public final class ContactsScreenContent implements m4.p_2 {
                composer.N();
             }
 
-            return unit;
+            return Unit.INSTANCE;
          case 1:
             composer = (k0.p_2)composerArg;
             changed = (Integer)changedArg;
@@ -94,7 +94,7 @@ public final class ContactsScreenContent implements m4.p_2 {
                composer.N();
             }
 
-            return unit;
+            return Unit.INSTANCE;
          case 2:
             composer = (k0.p_2)composerArg;
             changed = (Integer)changedArg;
@@ -110,7 +110,7 @@ public final class ContactsScreenContent implements m4.p_2 {
                composer.N();
             }
 
-            return unit;
+            return Unit.INSTANCE;
          case 3:
             composer = (k0.p_2)composerArg;
             changed = (Integer)changedArg;
@@ -126,7 +126,7 @@ public final class ContactsScreenContent implements m4.p_2 {
                composer.N();
             }
 
-            return unit;
+            return Unit.INSTANCE;
          case 4:
             composer = (k0.p_2)composerArg;
             changed = (Integer)changedArg;
@@ -233,7 +233,7 @@ public final class ContactsScreenContent implements m4.p_2 {
                composer.N();
             }
 
-            return unit;
+            return Unit.INSTANCE;
          case 5:
             composer = (k0.p_2)composerArg;
             changed = (Integer)changedArg;
@@ -248,7 +248,7 @@ public final class ContactsScreenContent implements m4.p_2 {
                composer.N();
             }
 
-            return unit;
+            return Unit.INSTANCE;
          case 6:
             composer = (k0.p_2)composerArg;
             changed = (Integer)changedArg;
@@ -264,7 +264,7 @@ public final class ContactsScreenContent implements m4.p_2 {
                composer.N();
             }
 
-            return unit;
+            return Unit.INSTANCE;
          default:
             composer = (k0.p_2)composerArg;
             changed = (Integer)changedArg;
@@ -280,7 +280,7 @@ public final class ContactsScreenContent implements m4.p_2 {
                composer.N();
             }
 
-            return unit;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -1,5 +1,7 @@
 package app.contacts.picker;
 
+import kotlin.Unit;
+
 /**
  * Row content for the delete button; the label switches to an in-progress wording while deleting
  * is true.
@@ -29,6 +31,6 @@ public final class DeleteButtonContent implements m4.q_2 {
         } else {
             c.N();
         }
-        return z3.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import h0.y3_2;
 import java.util.ArrayList;
 
 import k0.n2;
+import kotlin.Unit;
 
 /**
  * One composable lambda class serves many screen fragments; the int chosen at construction selects
@@ -35,7 +36,6 @@ public final class MessageScreenContent implements m4.p_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        z3.j_2 unit = z3.j_2.a;
         // Values 0 to 14 each render one fixed label, icon or row; any other value, including 15,
         // renders the contacts title.
         switch (this.screen) {
@@ -90,28 +90,28 @@ public final class MessageScreenContent implements m4.p_2 {
                     // This closes the row node opened by V above; returning without it would leave
                     // the group unbalanced.
                     composer.p(true);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 composer.N();
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 k0.p_2 composer2 = (k0.p_2) composerArg;
                 int changed2 = (Integer) changedArg;
                 if (!composer2.K(changed2 & 1, (changed2 & 3) != 2)) {
                     composer2.N();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 u3_2.b("Mensaje", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 k0.p_2 composer3 = (k0.p_2) composerArg;
                 int changed3 = (Integer) changedArg;
                 if (composer3.K(changed3 & 1, (changed3 & 3) != 2)) {
                     u3_2.b("Programados", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 composer3.N();
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 k0.p_2 composer4 = (k0.p_2) composerArg;
                 int changed4 = (Integer) changedArg;
@@ -147,37 +147,37 @@ public final class MessageScreenContent implements m4.p_2 {
                         l1.c_2.f = refreshIcon;
                     }
                     q1_2.a(refreshIcon, "Actualizar estados", null, 0L, composer4, 48, 12);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 composer4.N();
-                return unit;
+                return Unit.INSTANCE;
             case 4:
                 k0.p_2 composer5 = (k0.p_2) composerArg;
                 int changed5 = (Integer) changedArg;
                 if (composer5.K(changed5 & 1, (changed5 & 3) != 2)) {
                     u3_2.b("Programar", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 composer5.N();
-                return unit;
+                return Unit.INSTANCE;
             case 5:
                 k0.p_2 composer6 = (k0.p_2) composerArg;
                 int changed6 = (Integer) changedArg;
                 if (composer6.K(changed6 & 1, (changed6 & 3) != 2)) {
                     q1_2.a(a.a_2.x(), null, null, 0L, composer6, 48, 12);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 composer6.N();
-                return unit;
+                return Unit.INSTANCE;
             case 6:
                 k0.p_2 composer7 = (k0.p_2) composerArg;
                 int changed7 = (Integer) changedArg;
                 if (composer7.K(changed7 & 1, (changed7 & 3) != 2)) {
                     u3_2.b("¿Cancelar este envío?", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 composer7.N();
-                return unit;
+                return Unit.INSTANCE;
             case 7:
                 k0.p_2 composer8 = (k0.p_2) composerArg;
                 int changed8 = (Integer) changedArg;
@@ -218,19 +218,19 @@ public final class MessageScreenContent implements m4.p_2 {
                         p4.a_2.e = cancelIcon;
                     }
                     q1_2.a(cancelIcon, "Cancelar envío", null, 0L, composer8, 48, 12);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 composer8.N();
-                return unit;
+                return Unit.INSTANCE;
             case 8:
                 k0.p_2 composer9 = (k0.p_2) composerArg;
                 int changed9 = (Integer) changedArg;
                 if (composer9.K(changed9 & 1, (changed9 & 3) != 2)) {
                     u3_2.b("Plantillas", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 composer9.N();
-                return unit;
+                return Unit.INSTANCE;
             case 9:
                 k0.p_2 composer10 = (k0.p_2) composerArg;
                 int changed10 = (Integer) changedArg;
@@ -238,61 +238,61 @@ public final class MessageScreenContent implements m4.p_2 {
                     // InviteScreens.lambda57 is passed as the first argument to h0.s_2.b, with every
                     // other parameter left at its default.
                     h0.s_2.b(InviteScreens.lambda57, null, null, null, 0.0F, null, null, composer10, 6, 254);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 composer10.N();
-                return unit;
+                return Unit.INSTANCE;
             case 10:
                 k0.p_2 composer11 = (k0.p_2) composerArg;
                 int changed11 = (Integer) changedArg;
                 if (composer11.K(changed11 & 1, (changed11 & 3) != 2)) {
                     q1_2.a(a.a_2.x(), "Agregar", null, 0L, composer11, 48, 12);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 composer11.N();
-                return unit;
+                return Unit.INSTANCE;
             case 11:
                 k0.p_2 composer12 = (k0.p_2) composerArg;
                 int changed12 = (Integer) changedArg;
                 if (composer12.K(changed12 & 1, (changed12 & 3) != 2)) {
                     q1_2.a(a.a_2.z(), "Eliminar", null, 0L, composer12, 48, 12);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 composer12.N();
-                return unit;
+                return Unit.INSTANCE;
             case 12:
                 k0.p_2 composer13 = (k0.p_2) composerArg;
                 int changed13 = (Integer) changedArg;
                 if (composer13.K(changed13 & 1, (changed13 & 3) != 2)) {
                     u3_2.b("Nueva plantilla", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 composer13.N();
-                return unit;
+                return Unit.INSTANCE;
             case 13:
                 k0.p_2 composer14 = (k0.p_2) composerArg;
                 int changed14 = (Integer) changedArg;
                 if (composer14.K(changed14 & 1, (changed14 & 3) != 2)) {
                     u3_2.b("Nombre", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 composer14.N();
-                return unit;
+                return Unit.INSTANCE;
             case 14:
                 k0.p_2 composer15 = (k0.p_2) composerArg;
                 int changed15 = (Integer) changedArg;
                 if (composer15.K(changed15 & 1, (changed15 & 3) != 2)) {
                     u3_2.b("Mensaje", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 composer15.N();
-                return unit;
+                return Unit.INSTANCE;
             default:
                 k0.p_2 composer16 = (k0.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 // t(7) builds the changed flags passed on to ContactsHeader.
                 InviteScreens.ContactsHeader(k0.b_2.t(7), composer16);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.contacts.picker;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Añade o quita un número de la lista según el valor marcado.
@@ -27,6 +28,6 @@ public final class NumberListUpdater implements m4.l_2 {
         // A fresh list instance is stored, so the state receives an object that differs from the
         // one it held before.
         numbersState.setValue(new ArrayList<>(list));
-        return z3.j_2.a;
+        return Unit.INSTANCE;
     }
 }

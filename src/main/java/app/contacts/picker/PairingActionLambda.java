@@ -1,6 +1,7 @@
 package app.contacts.picker;
 
 import app.data.ContactRepository;
+import kotlin.Unit;
 
 /**
  * Maps its own kind to a RunTaskCoroutine kind: 0 to 1, 1 to 0, others to 2.
@@ -31,15 +32,15 @@ public final class PairingActionLambda implements m4.a_2 {
         switch (this.kind) {
             case 0:
                 InviteScreens.runRequest(this.scope, this.emailState, this.phoneState, new RunTaskCoroutine(this.viewModel, this.pageState, null, 1));
-                return z3.j_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 InviteScreens.runRequest(this.scope, this.emailState, this.phoneState, new RunTaskCoroutine(this.viewModel, this.pageState, null, 0));
-                return z3.j_2.a;
+                return Unit.INSTANCE;
 
             default:
                 InviteScreens.runRequest(this.scope, this.emailState, this.phoneState, new RunTaskCoroutine(this.viewModel, this.pageState, null, 2));
-                return z3.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

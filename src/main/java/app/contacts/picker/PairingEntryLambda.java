@@ -6,6 +6,7 @@ import app.data.ContactRepository;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two uses behind one type: kind 0 draws the app bar, kind 1 the dedupe list; field names fit kind
@@ -53,7 +54,7 @@ public final class PairingEntryLambda implements m4.p_2 {
                 } else {
                     composer.N();
                 }
-                return z3.j_2.a;
+                return Unit.INSTANCE;
             default:
                 ArrayList items = (ArrayList) this.context;
                 List duplicateItems = (List) this.viewModel;
@@ -64,7 +65,7 @@ public final class PairingEntryLambda implements m4.p_2 {
 
                 // The flag value 3073 is passed as given rather than derived from incoming flags.
                 InviteScreens.DedupeContactsList(items, duplicateItems, onDuplicateClicked, onDismissRequest, composer2, k0.b_2.t(3073));
-                return z3.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -16,6 +16,7 @@ import h0.y3_2;
 
 import k0.m2_2;
 import k0.n2;
+import kotlin.Unit;
 
 /**
  * Column body of the pairing screen: account header, e-mail capture for accounts without one,
@@ -303,6 +304,6 @@ public final class PairingScreenContent implements m4.q_2 {
         } else {
             $composer.N();
         }
-        return z3.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.contacts.picker;
 
 import app.data.ContactRepository;
+import kotlin.Unit;
 
 /**
  * One class serves three screens, chosen by kind: 0 contacts section, 1 contacts placeholder,
@@ -28,19 +29,19 @@ public final class PairingScreenLambda implements m4.p_2 {
                 // The lowest bit is forced on in the flags passed back to the screen; the incoming
                 // Integer is only checked for null and not otherwise used.
                 InviteScreens.ContactsSection(this.viewModel, this.onAction, composer, k0.b_2.t(this.flags | 1));
-                return z3.j_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 k0.p_2 composer2 = (k0.p_2) obj;
                 ((Integer) obj2).getClass();
                 InviteScreens.ContactsPlaceholder(this.viewModel, this.onAction, composer2, k0.b_2.t(this.flags | 1));
-                return z3.j_2.a;
+                return Unit.INSTANCE;
 
             default:
                 k0.p_2 composer3 = (k0.p_2) obj;
                 ((Integer) obj2).getClass();
                 InviteScreens.ScheduleMessageDialog(this.viewModel, this.onAction, composer3, k0.b_2.t(this.flags | 1));
-                return z3.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.contacts.picker;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionUtils;
 import functions.Function2;
 import material.LocalTypography;

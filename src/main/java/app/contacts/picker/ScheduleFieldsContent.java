@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import h0.r2_2;
 import h0.u3_2;
+import kotlin.Unit;
 
 /**
  * Columna con dos campos de texto y el mensaje de error debajo, si lo hay.
@@ -102,7 +103,7 @@ public final class ScheduleFieldsContent implements m4.p_2 {
                     } else {
                         composer.N();
                     }
-                    return z3.j_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -170,7 +171,7 @@ public final class ScheduleFieldsContent implements m4.p_2 {
                     } else {
                         composer.N();
                     }
-                    return z3.j_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

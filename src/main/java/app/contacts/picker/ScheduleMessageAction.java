@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONArray;
+import kotlin.Unit;
 
 public final class ScheduleMessageAction implements m4.a_2 {
     public final x4.v_2 scope;
@@ -66,21 +67,21 @@ public final class ScheduleMessageAction implements m4.a_2 {
         } catch (IllegalArgumentException e) {
             // The exception message is shown to the user as is, so it must be readable text.
             errorMessage.setValue(e.getMessage());
-            return z3.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         String messageStr = (String) messageText.getValue();
         // Blank or whitespace-only messages are rejected before the length check.
         if (v4.i_2.I(messageStr)) {
             errorMessage.setValue("Escribe el mensaje que quieres enviar.");
-            return z3.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         String messageStr2 = (String) messageText.getValue();
         // Limit counts UTF-16 chars, not code points, so emoji-heavy text hits 4000 sooner.
         if (messageStr2.length() > 4000) {
             errorMessage.setValue("El mensaje puede tener hasta 4000 caracteres.");
-            return z3.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         long scheduledTimeMs = InviteScreens.combineDateTime(scheduleDate, scheduleHour, scheduleMinute);
@@ -90,7 +91,7 @@ public final class ScheduleMessageAction implements m4.a_2 {
         // retry of the same request, whose fields are locked and whose time passed this check before.
         if (currentScheduledTime == null && scheduledTimeMs <= System.currentTimeMillis()) {
             errorMessage.setValue("Elige una fecha y hora futuras.");
-            return z3.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         // Pending message: comma-joined recipients, trimmed text and send time
@@ -110,6 +111,6 @@ public final class ScheduleMessageAction implements m4.a_2 {
         // to the task.
         x4.w_2.p(scope, null, sendTask, 3);
 
-        return z3.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import k0.n2;
+import kotlin.Unit;
 
 /**
  * Pantalla <b>Programados</b>: canal de envío, lista de números pegada, mensaje,
@@ -300,6 +301,6 @@ public final class ScheduleScreen implements m4.p_2 {
         } else {
             composer.N();
         }
-        return z3.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.contacts.picker;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Send button content; its click action is remembered so it is rebuilt only when one of its
@@ -101,6 +102,6 @@ public final class ScheduleScreenContent implements m4.p_2 {
         } else {
             c.N();
         }
-        return z3.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

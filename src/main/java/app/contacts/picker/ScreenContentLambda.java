@@ -1,6 +1,7 @@
 package app.contacts.picker;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class for three composable bodies; the constructor used sets kind, and first, second and
@@ -50,7 +51,7 @@ public final class ScreenContentLambda implements m4.p_2 {
                 // forwarded.
                 int key = k0.b_2.t(0x181);
                 InviteScreens.TemplatePickerDialog(templates, (m4.l_2) onTemplateSelected, (m4.a_2) onEdit, c, key);
-                return z3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 m4.Function0 onEdit = (m4.Function0) onAction;
@@ -67,7 +68,7 @@ public final class ScreenContentLambda implements m4.p_2 {
                 } else {
                     c.N();
                 }
-                return z3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 x4.v_2 client = (x4.v_2) first;
@@ -83,7 +84,7 @@ public final class ScreenContentLambda implements m4.p_2 {
                 } else {
                     c.N();
                 }
-                return z3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.contacts.picker;
 
 import app.data.ContactRepository;
+import kotlin.Unit;
 
 /**
  * Recomposes one section of the invite screens; variant 0-2 select account setup, contacts,
@@ -44,6 +45,6 @@ public final class ScreenSectionContent implements m4.p_2 {
             InviteScreens.TemplatesScreen(this.repository, this.modifier, composer, flags);
       }
 
-      return z3.j_2.a;
+      return Unit.INSTANCE;
    }
 }

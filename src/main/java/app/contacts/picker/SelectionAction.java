@@ -2,7 +2,7 @@ package app.contacts.picker;
 
 import app.data.Contact;
 import app.data.MessageTemplate;
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionUtils;
 import functions.Function0;
 import functions.Function1;

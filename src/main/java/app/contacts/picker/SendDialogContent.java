@@ -1,5 +1,7 @@
 package app.contacts.picker;
 
+import kotlin.Unit;
+
 public final class SendDialogContent implements m4.p_2 {
     public final String text;
     public final boolean enabled;
@@ -21,6 +23,6 @@ public final class SendDialogContent implements m4.p_2 {
         // The changed bits from the caller are ignored; t(7) supplies fixed flags to ActionButton
         // instead.
         InviteScreens.ActionButton(this.text, this.enabled, this.onConfirm, composer, k0.b_2.t(7));
-        return z3.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.contacts.picker;
 
+import kotlin.Unit;
+
 /**
  * Input change handler selected by kind; every branch writes the target and resets the second
  * state.
@@ -25,21 +27,21 @@ public final class StateUpdater implements m4.l_2 {
                 newName.getClass();
                 target.setValue(newName);
                 errorState.setValue(null);
-                return z3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String newPhone = (String) value;
                 newPhone.getClass();
                 target.setValue(newPhone);
                 errorState.setValue(null);
-                return z3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String newValue = (String) value;
                 newValue.getClass();
                 target.setValue(newValue);
                 errorState.setValue(null);
-                return z3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 java.util.List selected = (java.util.List) value;
@@ -49,7 +51,7 @@ public final class StateUpdater implements m4.l_2 {
                 java.util.ArrayList list = new java.util.ArrayList(selected);
                 target.setValue(list);
                 errorState.setValue(Boolean.FALSE);
-                return z3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 app.data.MessageTemplate template = (app.data.MessageTemplate) value;
@@ -58,7 +60,7 @@ public final class StateUpdater implements m4.l_2 {
                 // Only the template body is kept; its name is dropped.
                 target.setValue(body);
                 errorState.setValue(Boolean.FALSE);
-                return z3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.contacts.picker;
 
 import android.app.TimePickerDialog;
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Opens a 24-hour time picker starting from the current state values; the callback writes the
@@ -25,6 +26,6 @@ public final class TimePickerAction implements m4.a_2 {
         int currentMinute = minuteState.g();
         // The final argument true forces 24-hour display whatever the locale setting.
         new TimePickerDialog(context, listener, currentHour, currentMinute, true).show();
-        return z3.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.contacts.picker;
 
 import h0.a3_2;
+import kotlin.Unit;
 
 /**
  * Botón con contenido fijo, deshabilitado mientras el estado indicado sea verdadero.
@@ -32,7 +33,7 @@ public final class ToggleSwitchContent implements m4.p_2 {
                     } else {
                         composer.N();
                     }
-                    return z3.j_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -46,7 +47,7 @@ public final class ToggleSwitchContent implements m4.p_2 {
                     } else {
                         composer.N();
                     }
-                    return z3.j_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

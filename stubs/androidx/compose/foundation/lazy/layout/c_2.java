@@ -2,6 +2,8 @@
 // printed screen measures nothing, so it records a "LazyLayout" node for the layout it would place.
 package androidx.compose.foundation.lazy.layout;
 
+import kotlin.Unit;
+
 public final class c_2 implements m4.p_2 {
     private final w0.p_2 modifier;
 
@@ -17,6 +19,6 @@ public final class c_2 implements m4.p_2 {
             modifier.applyTo(node);
         }
         c.endUiNode();
-        return z3.j_2.a;
+        return Unit.INSTANCE;
     }
 }
