@@ -28,7 +28,7 @@ import m4.Function0;
 import m4.Function1;
 import m4.Function3;
 
-import n4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import s.h0_2;
 

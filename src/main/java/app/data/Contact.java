@@ -1,6 +1,6 @@
 package app.data;
 
-import n4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a row in the contacts table; equality covers every field, including id.
@@ -28,9 +28,9 @@ public final class Contact {
             Contact that = (Contact) other;
             if (this.id != that.id) {
                 return false;
-            } else if (!j_2.a(this.name, that.name)) {
+            } else if (!Intrinsics.areEqual(this.name, that.name)) {
                 return false;
-            } else if (!j_2.a(this.phone, that.phone)) {
+            } else if (!Intrinsics.areEqual(this.phone, that.phone)) {
                 return false;
             } else {
                 return this.isGroup == that.isGroup;

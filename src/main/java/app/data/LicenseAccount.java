@@ -1,6 +1,6 @@
 package app.data;
 
-import n4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds license details; expiresAtMillis and email may be null, while label and sender are
@@ -35,12 +35,12 @@ public final class LicenseAccount {
                 return false;
             } else if (this.dailyLimit != that.dailyLimit) {
                 return false;
-            } else if (!j_2.a(this.expiresAtMillis, that.expiresAtMillis)) {
+            } else if (!Intrinsics.areEqual(this.expiresAtMillis, that.expiresAtMillis)) {
                 return false;
             } else if (!(this.sender.equals(that.sender))) {
                 return false;
             } else {
-                return j_2.a(this.email, that.email);
+                return Intrinsics.areEqual(this.email, that.email);
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.data;
 
-import n4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a row in the templates table; equality covers id, name and body.
@@ -26,10 +26,10 @@ public final class MessageTemplate {
             MessageTemplate that = (MessageTemplate) other;
             if (this.id != that.id) {
                 return false;
-            } else if (!j_2.a(this.name, that.name)) {
+            } else if (!Intrinsics.areEqual(this.name, that.name)) {
                 return false;
             } else {
-                return j_2.a(this.body, that.body);
+                return Intrinsics.areEqual(this.body, that.body);
             }
         }
     }

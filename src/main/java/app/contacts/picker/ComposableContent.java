@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared composable body whose kind picks a login button label (0), a contact row (1) or a
@@ -86,7 +87,7 @@ public final class ComposableContent implements m4.q_2 {
                     t1.g_2 setCompositeKey = t1.h_2.f;
                     // The composite key is written only on insert or when the stored key differs,
                     // which avoids redundant updates.
-                    if (c.O || !n4.j_2.a(c.H(), compKey1)) {
+                    if (c.O || !Intrinsics.areEqual(c.H(), compKey1)) {
                         b.b_2.k(compKey1, c, compKey1, setCompositeKey);
                     }
                     t1.g_2 setModifier = t1.h_2.c;
@@ -160,7 +161,7 @@ public final class ComposableContent implements m4.q_2 {
                     }
                     k0.b_2.r(columnPolicy1, c, setMeasurePolicy);
                     k0.b_2.r(localMap2, c, setLocalMap);
-                    if (c.O || !n4.j_2.a(c.H(), compKey2)) {
+                    if (c.O || !Intrinsics.areEqual(c.H(), compKey2)) {
                         b.b_2.k(compKey2, c, compKey2, setCompositeKey);
                     }
                     k0.b_2.r(materializedMod2, c, setModifier);
@@ -214,7 +215,7 @@ public final class ComposableContent implements m4.q_2 {
                     t1.g_2 setLocalMap = t1.h_2.d;
                     k0.b_2.r(localMap1, c, setLocalMap);
                     t1.g_2 setCompositeKey = t1.h_2.f;
-                    if (c.O || !n4.j_2.a(c.H(), compKey1)) {
+                    if (c.O || !Intrinsics.areEqual(c.H(), compKey1)) {
                         b.b_2.k(compKey1, c, compKey1, setCompositeKey);
                     }
                     t1.g_2 setModifier = t1.h_2.c;
@@ -239,7 +240,7 @@ public final class ComposableContent implements m4.q_2 {
                     }
                     k0.b_2.r(columnPolicy2, c, setMeasurePolicy);
                     k0.b_2.r(localMap2, c, setLocalMap);
-                    if (c.O || !n4.j_2.a(c.H(), compKey2)) {
+                    if (c.O || !Intrinsics.areEqual(c.H(), compKey2)) {
                         b.b_2.k(compKey2, c, compKey2, setCompositeKey);
                     }
                     k0.b_2.r(materializedMod2, c, setModifier);

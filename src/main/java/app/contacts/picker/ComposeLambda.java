@@ -9,7 +9,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import keys.ComposerSetter;
-import lang.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnPolicy;
 import layout.Columns;
@@ -175,7 +175,7 @@ public final class ComposeLambda implements m4.p_2 {
                         NodeUpdater setKeyHash = ComposeNodeFactory.setKeyHash;
                         // The key hash is written only on insertion or when it differs from the
                         // stored value, avoiding a redundant update.
-                        if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerSetter.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerUtils.applyUpdate(modifier, composer, ComposeNodeFactory.setModifier);

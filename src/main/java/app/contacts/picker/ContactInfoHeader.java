@@ -8,6 +8,7 @@ import h0.y3_2;
 
 import k0.n2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for a template: its name and up to two lines of its body.
@@ -45,7 +46,7 @@ public final class ContactInfoHeader implements m4.q_2 {
             }
             k0.b_2.r(measurePolicy, composer, t1.h_2.e);
             k0.b_2.r(density, composer, t1.h_2.d);
-            if (composer.O || !n4.j_2.a(composer.H(), compoundHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundHash)) {
                 b.b_2.k(compoundHash, composer, compoundHash, update);
             }
             k0.b_2.r(finalModifier, composer, t1.h_2.c);

@@ -9,7 +9,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function3;
 import keys.ComposerSetter;
-import lang.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.ColumnPolicy;
@@ -124,7 +124,7 @@ public final class ContactListLambda implements m4.q_2 {
                         ComposerUtils.applyUpdate(policy, composer, ComposeNodeFactory.setMeasurePolicy);
                         ComposerUtils.applyUpdate(locals, composer, ComposeNodeFactory.setLocals);
                         NodeUpdater setKeyHash = ComposeNodeFactory.setKeyHash;
-                        if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerSetter.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerUtils.applyUpdate(modifier, composer, ComposeNodeFactory.setModifier);
@@ -244,7 +244,7 @@ public final class ContactListLambda implements m4.q_2 {
                         ComposerUtils.applyUpdate(policy, composer, ComposeNodeFactory.setMeasurePolicy);
                         ComposerUtils.applyUpdate(locals, composer, ComposeNodeFactory.setLocals);
                         NodeUpdater setKeyHash = ComposeNodeFactory.setKeyHash;
-                        if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerSetter.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerUtils.applyUpdate(modifier, composer, ComposeNodeFactory.setModifier);

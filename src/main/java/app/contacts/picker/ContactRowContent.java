@@ -11,6 +11,7 @@ import java.util.ArrayList;
 
 import app.data.Contact;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for a lazy list; variant 0 draws a plain contact row, any other variant draws a
@@ -155,7 +156,7 @@ public final class ContactRowContent extends n4.k_2 implements m4.r_2 {
                t1.g_2 setHash = t1.h_2.f;
                // The composite hash is written only on first composition or when it differs from
                // the stored one.
-               if (composer.O || !n4.j_2.a(composer.H(), rowHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                   b.b_2.k(rowHash, composer, rowHash, setHash);
                }
 
@@ -204,7 +205,7 @@ public final class ContactRowContent extends n4.k_2 implements m4.r_2 {
 
                k0.b_2.r(columnPolicy, composer, setPolicy);
                k0.b_2.r(columnLocals, composer, setLocals);
-               if (composer.O || !n4.j_2.a(composer.H(), columnHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                   b.b_2.k(columnHash, composer, columnHash, setHash);
                }
 

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 
 import k0.n2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant selects which piece of a screen to draw; state holds a different type per variant
@@ -53,7 +54,7 @@ public final class ContactsScreenContent implements m4.p_2 {
                k0.b_2.r(columnPolicy, composer, t1.h_2.e);
                k0.b_2.r(columnLocals, composer, t1.h_2.d);
                t1.g_2 setHash = t1.h_2.f;
-               if (composer.O || !n4.j_2.a(composer.H(), columnHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                   b.b_2.k(columnHash, composer, columnHash, setHash);
                }
 
@@ -149,7 +150,7 @@ public final class ContactsScreenContent implements m4.p_2 {
                t1.g_2 setLocals = t1.h_2.d;
                k0.b_2.r(rowLocals, composer, setLocals);
                t1.g_2 setHash = t1.h_2.f;
-               if (composer.O || !n4.j_2.a(composer.H(), rowHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                   b.b_2.k(rowHash, composer, rowHash, setHash);
                }
 
@@ -173,7 +174,7 @@ public final class ContactsScreenContent implements m4.p_2 {
 
                k0.b_2.r(columnPolicy, composer, setPolicy);
                k0.b_2.r(columnLocals, composer, setLocals);
-               if (composer.O || !n4.j_2.a(composer.H(), columnHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                   b.b_2.k(columnHash, composer, columnHash, setHash);
                }
 

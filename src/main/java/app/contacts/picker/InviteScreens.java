@@ -33,6 +33,7 @@ import java.util.WeakHashMap;
 import k0.m2_2;
 import k0.n2;
 import k0.r1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class InviteScreens {
     public static final s0.b_2 lambda1;
@@ -394,7 +395,7 @@ public abstract class InviteScreens {
             k0.b_2.r(columnPolicy, $composer, t1.h_2.e);
             k0.b_2.r(localMap, $composer, t1.h_2.d);
             t1.g_2 setCompositeKey = t1.h_2.f;
-            if ($composer.O || !n4.j_2.a($composer.H(), compositeKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), compositeKey)) {
                 b.b_2.k(compositeKey, $composer, compositeKey, setCompositeKey);
             }
             k0.b_2.r(materialized, $composer, t1.h_2.c);
@@ -1007,7 +1008,7 @@ public abstract class InviteScreens {
             t1.g_2 setLocals = t1.h_2.d;
             k0.b_2.r(boxLocals, $composer, setLocals);
             t1.g_2 setCompositeKey = t1.h_2.f;
-            if ($composer.O || !n4.j_2.a($composer.H(), boxKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), boxKey)) {
                 b.b_2.k(boxKey, $composer, boxKey, setCompositeKey);
             }
             t1.g_2 setModifier = t1.h_2.c;
@@ -1026,7 +1027,7 @@ public abstract class InviteScreens {
             }
             k0.b_2.r(columnPolicy, $composer, setMeasurePolicy);
             k0.b_2.r(columnLocals, $composer, setLocals);
-            if ($composer.O || !n4.j_2.a($composer.H(), columnKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), columnKey)) {
                 b.b_2.k(columnKey, $composer, columnKey, setCompositeKey);
             }
             k0.b_2.r(columnModifier, $composer, setModifier);
@@ -1072,7 +1073,7 @@ public abstract class InviteScreens {
             t1.g_2 setLocals = t1.h_2.d;
             k0.b_2.r(boxLocals, $composer, setLocals);
             t1.g_2 setCompositeKey = t1.h_2.f;
-            if ($composer.O || !n4.j_2.a($composer.H(), boxKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), boxKey)) {
                 b.b_2.k(boxKey, $composer, boxKey, setCompositeKey);
             }
             t1.g_2 setModifier = t1.h_2.c;
@@ -1091,7 +1092,7 @@ public abstract class InviteScreens {
             }
             k0.b_2.r(columnPolicy, $composer, setMeasurePolicy);
             k0.b_2.r(columnLocals, $composer, setLocals);
-            if ($composer.O || !n4.j_2.a($composer.H(), columnKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), columnKey)) {
                 b.b_2.k(columnKey, $composer, columnKey, setCompositeKey);
             }
             k0.b_2.r(columnModifier, $composer, setModifier);

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 
 import k0.n2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable lambda class serves many screen fragments; the int chosen at construction selects
@@ -69,7 +70,7 @@ public final class MessageScreenContent implements m4.p_2 {
                     t1.g_2 setCompositeKeyHash = t1.h_2.f;
                     // The composite key hash is written on insert, or when the value stored in the
                     // composer differs from the current one.
-                    if (composer.O || !n4.j_2.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         b.b_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     k0.b_2.r(modifier, composer, t1.h_2.c);

@@ -17,6 +17,7 @@ import h0.y3_2;
 import k0.m2_2;
 import k0.n2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column body of the pairing screen: account header, e-mail capture for accounts without one,
@@ -86,7 +87,7 @@ public final class PairingScreenContent implements m4.q_2 {
             k0.b_2.r(density, $composer, t1.h_2.d);
             // The compound hash is stored again only on insert or when it differs from the stored
             // one.
-            if ($composer.O || !n4.j_2.a($composer.H(), hash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), hash)) {
                 b.b_2.k(hash, $composer, hash, update);
             }
             k0.b_2.r(finalModifier, $composer, t1.h_2.c);
@@ -190,7 +191,7 @@ public final class PairingScreenContent implements m4.q_2 {
             ConnectionState conn2 = (ConnectionState) this.connectionState.getValue();
             // Connected shows a single toggle button; every other status shows the code field and
             // its submit button.
-            if (n4.j_2.a(conn2 != null ? conn2.status : null, "CONNECTED")) {
+            if (Intrinsics.areEqual(conn2 != null ? conn2.status : null, "CONNECTED")) {
                 $composer.S(-621511312);
                 boolean enabled = !InviteScreens.readFlag(this.emailValidState);
                 Object btnObj = $composer.H();

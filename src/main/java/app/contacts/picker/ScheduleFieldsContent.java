@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import h0.r2_2;
 import h0.u3_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Columna con dos campos de texto y el mensaje de error debajo, si lo hay.
@@ -49,7 +50,7 @@ public final class ScheduleFieldsContent implements m4.p_2 {
                         t1.g_2 setVersion = t1.h_2.f;
                         // The key hash is written again only for a new node or when the stored
                         // hash differs.
-                        if (composer.O || !n4.j_2.a(composer.H(), compoundKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                             b.b_2.k(compoundKeyHash, composer, compoundKeyHash, setVersion);
                         }
                         k0.b_2.r(materialized, composer, t1.h_2.c);
@@ -125,7 +126,7 @@ public final class ScheduleFieldsContent implements m4.p_2 {
                         k0.b_2.r(measurePolicy2, composer, t1.h_2.e);
                         k0.b_2.r(currentCompositionLocalMap2, composer, t1.h_2.d);
                         t1.g_2 setVersion2 = t1.h_2.f;
-                        if (composer.O || !n4.j_2.a(composer.H(), compoundKeyHash2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash2)) {
                             b.b_2.k(compoundKeyHash2, composer, compoundKeyHash2, setVersion2);
                         }
                         k0.b_2.r(materialized2, composer, t1.h_2.c);

@@ -22,6 +22,7 @@ import java.util.Locale;
 
 import k0.n2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pantalla <b>Programados</b>: canal de envío, lista de números pegada, mensaje,
@@ -91,7 +92,7 @@ public final class ScheduleScreen implements m4.p_2 {
             t1.g_2 setCompositeKeyHash = t1.h_2.f;
             // The key hash is written again only for a new node or when the stored value differs.
             // Unchanged nodes skip the write.
-            if (composer.O || !n4.j_2.a(composer.H(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                 b.b_2.k(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             t1.g_2 setModifier = t1.h_2.c;
@@ -138,7 +139,7 @@ public final class ScheduleScreen implements m4.p_2 {
             }
             k0.b_2.r(policy, composer, setMeasurePolicy);
             k0.b_2.r(currentCompositionLocalMap3, composer, setCompositionLocalMap);
-            if (composer.O || !n4.j_2.a(composer.H(), compoundKeyHash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash3)) {
                 b.b_2.k(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
             }
             k0.b_2.r(materialized, composer, setModifier);
@@ -227,7 +228,7 @@ public final class ScheduleScreen implements m4.p_2 {
             }
             k0.b_2.r(dtPolicy, composer, setMeasurePolicy);
             k0.b_2.r(currentCompositionLocalMap10, composer, setCompositionLocalMap);
-            if (composer.O || !n4.j_2.a(composer.H(), compoundKeyHash10)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash10)) {
                 b.b_2.k(compoundKeyHash10, composer, compoundKeyHash10, setCompositeKeyHash);
             }
             k0.b_2.r(materialized8, composer, setModifier);
