@@ -1,10 +1,9 @@
-// Alias of kotlinx.coroutines.CoroutineScope (obfuscated name; j() = coroutineContext). It is also every other
-// scope name, so one scope object can be cast to any of them.
+// Alias of kotlinx.coroutines.CoroutineScope (obfuscated name; j() = coroutineContext).
 package x4;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface v_2 extends x4.CoroutineScope, coroutines.CoroutineScope, app.coroutines.CoroutineScope {
+public interface v_2 extends kotlinx.coroutines.CoroutineScope {
     default CoroutineContext j() {
         return getCoroutineContext();
     }

@@ -4,7 +4,7 @@ import app.data.ContactRepository;
 
 import m4.Function0;
 
-import x4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import x4.w_2;
 
 import kotlin.Unit;

@@ -36,7 +36,7 @@ import t1.y_2;
 
 import w0.m_2;
 
-import x4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 

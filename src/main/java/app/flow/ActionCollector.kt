@@ -1,6 +1,6 @@
 package app.flow
 
-import app.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.coroutines.CoroutineSupport
 import app.coroutines.Job
 import app.flow2.FlowCollector

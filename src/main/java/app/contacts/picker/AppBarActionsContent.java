@@ -5,7 +5,7 @@ import android.content.Context;
 import activity.PermissionLauncher;
 import app.data.ContactRepository;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function0;
 import functions.Function3;
 import layout.RowContentScope;

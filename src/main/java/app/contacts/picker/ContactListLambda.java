@@ -4,7 +4,7 @@ import activity.PermissionLauncher;
 import app.actions.RetryAction;
 import app.data.ContactRepository;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
