@@ -1,19 +1,13 @@
-// Alias of kotlin.jvm.functions.Function0 (obfuscated name; b() = invoke()). It is also every other Function0 name,
-// so one object can be called through any of them: implementers override one of b(), invoke() or run().
+// Alias of kotlin.jvm.functions.Function0 (obfuscated name; b() = invoke()): implementers override b() or invoke().
 package m4;
 
-public interface a_2 extends m4.Function0, functions.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     default Object b() {
-        return run();
+        return invoke();
     }
 
     @Override
     default Object invoke() {
         return b();
-    }
-
-    @Override
-    default Object run() {
-        return invoke();
     }
 }

@@ -1,8 +1,7 @@
-// Alias of kotlin.jvm.functions.Function1 (obfuscated name; h(..) = invoke(..)). It is also every other Function1
-// name, so one object can be called through any of them: implementers override h(..) or invoke(..).
+// Alias of kotlin.jvm.functions.Function1 (obfuscated name; h(..) = invoke(..)): implementers override h(..) or invoke(..).
 package m4;
 
-public interface l_2 extends m4.Function1, functions.Function1 {
+public interface l_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     default Object h(Object p1) {
         return invoke(p1);
     }

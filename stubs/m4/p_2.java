@@ -1,8 +1,7 @@
-// Alias of kotlin.jvm.functions.Function2 (obfuscated name; f(..) = invoke(..)). It is also every other Function2
-// name, so one object can be called through any of them: implementers override f(..) or invoke(..).
+// Alias of kotlin.jvm.functions.Function2 (obfuscated name; f(..) = invoke(..)): implementers override f(..) or invoke(..).
 package m4;
 
-public interface p_2 extends m4.Function2, functions.Function2 {
+public interface p_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     default Object f(Object p1, Object p2) {
         return invoke(p1, p2);
     }

@@ -1,8 +1,7 @@
-// Alias of kotlin.jvm.functions.Function3 (obfuscated name; e(..) = invoke(..)). It is also every other Function3
-// name, so one object can be called through any of them: implementers override e(..) or invoke(..).
+// Alias of kotlin.jvm.functions.Function3 (obfuscated name; e(..) = invoke(..)): implementers override e(..) or invoke(..).
 package m4;
 
-public interface q_2 extends m4.Function3, functions.Function3 {
+public interface q_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     default Object e(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
     }

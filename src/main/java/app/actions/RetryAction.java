@@ -2,7 +2,7 @@ package app.actions;
 
 import app.data.ContactRepository;
 
-import m4.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 import x4.w_2;

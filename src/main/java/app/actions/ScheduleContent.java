@@ -24,9 +24,9 @@ import k0.m2_2;
 import k0.p_2;
 import k0.z0_2;
 
-import m4.Function0;
-import m4.Function1;
-import m4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -8,8 +8,8 @@ import java.util.Iterator;
 import k0.f1_2;
 import k0.p_2;
 
-import m4.Function0;
-import m4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import s.n0_2;
 

@@ -2,7 +2,7 @@ package app.actions;
 
 import k0.f1_2;
 
-import m4.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 

@@ -1,6 +1,7 @@
 package app.contacts.picker;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable lambda that renders the confirm dialog with the captured text, enabled flag and click
@@ -9,10 +10,10 @@ import kotlin.Unit;
 public final class ActionButtonContent implements m4.p_2 {
     public final String text;
     public final boolean enabled;
-    public final m4.Function0 onClick;
-    public final m4.Function0 onLongClick;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
 
-    public ActionButtonContent(String text, boolean enabled, m4.Function0 onClick, m4.Function0 onLongClick, int flags) {
+    public ActionButtonContent(String text, boolean enabled, Function0 onClick, Function0 onLongClick, int flags) {
         this.text = text;
         this.enabled = enabled;
         this.onClick = onClick;

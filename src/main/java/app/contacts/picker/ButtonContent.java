@@ -11,7 +11,7 @@ import kotlin.Unit;
  */
 public final class ButtonContent implements m4.p_2 {
    public final int variant;
-   public final z3.b_2 callback;
+   public final kotlin.Function callback;
    public final boolean flag;
 
    public ButtonContent(int variant, m4.a_2 onClick, boolean flag) {

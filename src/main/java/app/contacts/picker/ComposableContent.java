@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared composable body whose kind picks a login button label (0), a contact row (1) or a
@@ -55,7 +56,7 @@ public final class ComposableContent implements m4.q_2 {
             }
             case 1: {
                 app.data.Contact contact = (app.data.Contact) first;
-                m4.Function0 onClick = (m4.Function0) second;
+                Function0 onClick = (Function0) second;
                 s.r_2 columnScope = (s.r_2) scope;
                 k0.p_2 c = (k0.p_2) composer;
                 int changedBits = ((Integer) changed).intValue();
@@ -188,7 +189,7 @@ public final class ComposableContent implements m4.q_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                m4.Function0 onClick = (m4.Function0) first;
+                Function0 onClick = (Function0) first;
                 app.data.MessageTemplate template = (app.data.MessageTemplate) second;
                 s.r_2 columnScope = (s.r_2) scope;
                 k0.p_2 c = (k0.p_2) composer;

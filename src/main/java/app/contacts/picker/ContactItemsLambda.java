@@ -2,8 +2,8 @@ package app.contacts.picker;
 
 import app.data.MessageItem;
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import items.ItemScope;
 import lang.Lambda;
 import runtime.Composer;

@@ -1,7 +1,7 @@
 package app.contacts.picker;
 
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
 /**
@@ -19,7 +19,7 @@ public final class FlagResetAction implements m4.a_2 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 if (!InviteScreens.readFlag((k0.z0_2) this.first)) {

@@ -2,7 +2,7 @@ package app.contacts.picker;
 
 import kotlin.Unit;
 import collections.CollectionUtils;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import material.LocalTypography;
 import material.Text;
 import material.TypographyHolder;

@@ -7,6 +7,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ScheduleMessageAction implements m4.a_2 {
     public final x4.v_2 scope;
@@ -22,7 +23,7 @@ public final class ScheduleMessageAction implements m4.a_2 {
     public final k0.z0_2 sending;
     public final app.data.ContactRepository repository;
     public final Context context;
-    public final m4.Function0 onScheduled;
+    public final Function0 onScheduled;
     public final k0.z0_2 sentState;
     public final k0.m2_2 pendingState;
     public final k0.z0_2 resultState;
@@ -31,7 +32,7 @@ public final class ScheduleMessageAction implements m4.a_2 {
                                  k0.z0_2 useContactsFlag, k0.z0_2 customContacts, k0.z0_2 messageText,
                                  k0.g1_2 scheduleDate, k0.f1_2 scheduleHour, k0.f1_2 scheduleMinute,
                                  k0.z0_2 scheduledTime, k0.z0_2 sending, app.data.ContactRepository repository,
-                                 Context context, m4.Function0 onScheduled, k0.z0_2 sentState,
+                                 Context context, Function0 onScheduled, k0.z0_2 sentState,
                                  k0.m2_2 pendingState, k0.z0_2 resultState) {
         this.scope = scope;
         this.errorMessage = errorMessage;

@@ -2,6 +2,7 @@ package app.contacts.picker;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Send button content; its click action is remembered so it is rebuilt only when one of its
@@ -22,7 +23,7 @@ public final class ScheduleScreenContent implements m4.p_2 {
     public final app.data.ContactRepository repository;
     public final k0.z0_2 sendingState;
     public final Context context;
-    public final m4.Function0 onSend;
+    public final Function0 onSend;
     public final k0.z0_2 visibleState;
     public final k0.z0_2 resultState;
 
@@ -30,7 +31,7 @@ public final class ScheduleScreenContent implements m4.p_2 {
                                  k0.z0_2 dateState, k0.g1_2 calendarSupplier, k0.f1_2 hourState,
                                  k0.f1_2 minuteState, k0.z0_2 errorState, x4.v_2 client,
                                  k0.z0_2 scheduledTimeState, k0.m2_2 pendingState, app.data.ContactRepository repository,
-                                 k0.z0_2 sendingState, Context context, m4.Function0 onSend,
+                                 k0.z0_2 sendingState, Context context, Function0 onSend,
                                  k0.z0_2 visibleState, k0.z0_2 resultState) {
         this.recipientsState = recipientsState;
         this.useContactsState = useContactsState;
@@ -97,7 +98,7 @@ public final class ScheduleScreenContent implements m4.p_2 {
             ContactListLambda content = new ContactListLambda(visible, scheduledTimeState, errorState, 1);
             // The large constant is a stable group key; changing it loses the remembered state for
             // this lambda.
-            h0.a3_2.b((m4.Function0) cached, null, enabled, null, null, null, null, null,
+            h0.a3_2.b((Function0) cached, null, enabled, null, null, null, null, null,
                     s0.h_2.d(1450307414, content, c), c, 805306368, 506);
         } else {
             c.N();

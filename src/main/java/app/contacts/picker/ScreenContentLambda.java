@@ -2,6 +2,8 @@ package app.contacts.picker;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class for three composable bodies; the constructor used sets kind, and first, second and
@@ -16,14 +18,14 @@ public final class ScreenContentLambda implements m4.p_2 {
     /**
      * The trailing int only tells this overload apart; it is ignored and kind is always 0.
      */
-    public ScreenContentLambda(List templates, m4.Function1 onTemplateSelected, m4.Function0 onEdit, int dummy) {
+    public ScreenContentLambda(List templates, Function1 onTemplateSelected, Function0 onEdit, int dummy) {
         this.kind = 0;
         this.first = templates;
         this.second = onTemplateSelected;
         this.onAction = onEdit;
     }
 
-    public ScreenContentLambda(m4.Function0 onEdit, k0.z0_2 errorState, k0.z0_2 labelState) {
+    public ScreenContentLambda(Function0 onEdit, k0.z0_2 errorState, k0.z0_2 labelState) {
         this.kind = 1;
         this.onAction = onEdit;
         this.first = errorState;
@@ -45,8 +47,8 @@ public final class ScreenContentLambda implements m4.p_2 {
         switch (kind) {
             case 0: {
                 List templates = (List) first;
-                m4.Function1 onTemplateSelected = (m4.Function1) second;
-                m4.Function0 onEdit = (m4.Function0) onAction;
+                Function1 onTemplateSelected = (Function1) second;
+                Function0 onEdit = (Function0) onAction;
                 // Fixed changed flags for TemplatePickerDialog; the incoming changedBits are not
                 // forwarded.
                 int key = k0.b_2.t(0x181);
@@ -54,7 +56,7 @@ public final class ScreenContentLambda implements m4.p_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                m4.Function0 onEdit = (m4.Function0) onAction;
+                Function0 onEdit = (Function0) onAction;
                 k0.m2_2 errorState = (k0.z0_2) first;
                 k0.z0_2 labelState = (k0.z0_2) second;
 

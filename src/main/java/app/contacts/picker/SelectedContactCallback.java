@@ -2,7 +2,7 @@ package app.contacts.picker;
 
 import app.data.MessageItem;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
 /**
@@ -20,7 +20,7 @@ public final class SelectedContactCallback implements m4.a_2 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         this.selectedContact.setValue(this.contact);
         // Pending is cleared after selection so that no stale pending value stays attached to the
         // newly selected item.

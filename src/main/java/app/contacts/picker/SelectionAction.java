@@ -4,8 +4,8 @@ import app.data.Contact;
 import app.data.MessageTemplate;
 import kotlin.Unit;
 import collections.CollectionUtils;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public final class SelectionAction implements m4.a_2 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 ((MutableState) this.second).setValue((Contact) this.first);
