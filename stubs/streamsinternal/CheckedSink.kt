@@ -2,10 +2,10 @@
 // value on to the collector.
 package streamsinternal
 
-import streams.ValueSink
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.CoroutineContext
 
-class CheckedSink(private val collector: ValueSink, collectContext: CoroutineContext) : ValueSink {
+class CheckedSink(private val collector: FlowCollector<Any?>, collectContext: CoroutineContext) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) = collector.emit(value)
 
     /** Nothing is held between emits, so there is nothing to release. */

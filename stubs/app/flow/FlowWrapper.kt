@@ -2,12 +2,12 @@
 // is sent to the producer's channel.
 package app.flow
 
-import app.channel.FlowValue
+import kotlinx.coroutines.channels.ProducerScope
 import app.flow2.FlowCollector
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class FlowWrapper(private val channel: FlowValue) : FlowCollector {
+class FlowWrapper(private val channel: ProducerScope<Any?>) : FlowCollector {
     override fun emit(value: Any?, completion: Continuation<Any?>): Any? =
         suspend { channel.send(value) }.startCoroutineUninterceptedOrReturn(completion)
 }

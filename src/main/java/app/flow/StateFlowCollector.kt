@@ -2,7 +2,7 @@
 
 package app.flow
 
-import app.channel.FlowValue
+import kotlinx.coroutines.channels.ProducerScope
 import app.flow2.FlowCollector
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -29,7 +29,7 @@ class StateFlowCollector(
     override fun invoke(p1: Any?, p2: Continuation<Any?>): Any? =
         if (variant == 0) {
             // Variant 0 receives a producer scope and wraps it into a collector.
-            (create(p1 as FlowValue, p2)
+            (create(p1 as ProducerScope<Any?>, p2)
                 as StateFlowCollector).invokeSuspend(Result.success(Unit))
         } else {
             // Variant 1 hands the given collector straight to the host.
@@ -55,7 +55,7 @@ class StateFlowCollector(
         if (variant == 0) {
             if (stage == 0) {
                 result.getOrThrow()
-                val input = value as FlowValue
+                val input = value as ProducerScope<Any?>
                 // Set before calling collect so a later resume lands in the stage-1 branch.
                 stage = 1
                 val wrapper = FlowWrapper(input)

@@ -51,7 +51,6 @@ import pointer.PointerChange
 import pointer.PointerEventData
 import pointer.PointerSnapshot
 import profile.DiagnosticsReceiver
-import runtime.ArrayCopies
 import runtime.Failures
 import search.SearchHelpers
 import selection.AdjustmentMode
@@ -60,8 +59,6 @@ import selection.SelectionDragObserver
 import state.MutableStates
 import state.ValueHolder
 import streams.TaggedPair
-import streams.ValueSink
-import streams.ValueSource
 import streamsinternal.CheckedSink
 import text.TextRanges
 import textfield.HandleMode
@@ -79,11 +76,13 @@ import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.locks.ReadWriteLock
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Holds one of several payloads in [target]; [kind] tells which one it is.
  */
-class TaggedWrapper : ValueSource, SelectionDragObserver, MetadataLoader, VectorizedSpec, DiagnosticsReceiver {
+class TaggedWrapper : Flow<Any?>, SelectionDragObserver, MetadataLoader, VectorizedSpec, DiagnosticsReceiver {
     val kind: Int
     var target: Any? = null
 
@@ -368,7 +367,7 @@ class TaggedWrapper : ValueSource, SelectionDragObserver, MetadataLoader, Vector
      * The checked sink is released in finally so it is released even when the block throws or is
      * cancelled.
      */
-    override suspend fun collect(collector: ValueSink) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         val sink = CheckedSink(collector, coroutineContext)
         try {
             @Suppress("UNCHECKED_CAST")
@@ -728,9 +727,9 @@ class TaggedWrapper : ValueSource, SelectionDragObserver, MetadataLoader, Vector
                 // Shifts any existing elements right to open a gap at start before the copied
                 // values are written into it.
                 if (start != end) {
-                    ArrayCopies.copyRange(content, content, copy.size + start, start, end)
+                    content.copyInto(content, copy.size + start, start, end)
                 }
-                ArrayCopies.copyRange(copy, content, start, 0, copy.size)
+                copy.copyInto(content, start, 0, copy.size)
                 list.size += copy.size
             }
         } else {

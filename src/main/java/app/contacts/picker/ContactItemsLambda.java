@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import items.ItemScope;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerEmptyHolder;
 import runtime.MutableState;
@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Item content for a lazy list: it draws the status row of the message at the given index.
  */
-public final class ContactItemsLambda extends Lambda implements m4.r_2 {
+public final class ContactItemsLambda extends Lambda<Object> implements m4.r_2 {
     public final List items;
     public final MutableState selectedState;
     public final MutableState pendingState;

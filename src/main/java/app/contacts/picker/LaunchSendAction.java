@@ -4,16 +4,19 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 
-import app.coroutines.Builders;
 import app.data.ContactRepository;
 import app.data.Contact;
 import app.data.MessageItem;
 import app.data.MessageTemplate;
 import app.send.SendCoroutine;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Starts a send coroutine chosen by variant; payload and extra are cast per branch, so each
@@ -74,15 +77,15 @@ public final class LaunchSendAction implements m4.a_2 {
                 return Unit.INSTANCE;
             case 1:
                 loading.setValue(true);
-                Builders.launch(scope, null, new SendCoroutine(repository, (Contact) extra, (Context) payload, errorState, loading, null, 8), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new SendCoroutine(repository, (Contact) extra, (Context) payload, errorState, loading, null, 8));
                 return Unit.INSTANCE;
             case 2:
                 loading.setValue(true);
-                Builders.launch(scope, null, new SendCoroutine(repository, (MessageItem) payload, errorState, (MutableState) extra, loading, null, 9), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new SendCoroutine(repository, (MessageItem) payload, errorState, (MutableState) extra, loading, null, 9));
                 return Unit.INSTANCE;
             default:
                 loading.setValue(true);
-                Builders.launch(scope, null, new SendCoroutine(repository, (MessageTemplate) extra, (Context) payload, errorState, loading, null, 10), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new SendCoroutine(repository, (MessageTemplate) extra, (Context) payload, errorState, loading, null, 10));
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package app.contacts.picker;
 
 import kotlin.Unit;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import material.LocalTypography;
 import material.Text;
@@ -48,7 +48,7 @@ public final class PhoneNumberText implements m4.p_2 {
                             part.getClass();
                             parts.add(part.toString());
                         }
-                        Text.show(CollectionUtils.joinToString(parts, "-", null, null, null, 62), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
+                        Text.show(CollectionsKt.joinToString(parts, "-", "", "", -1, "...", null), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
                                 ((TypographyHolder) composer.consume(LocalTypography.key)).bodyStyle, composer, 0, 0, 65534);
                     } else {
                         composer.skipToGroupEnd();

@@ -3,7 +3,7 @@ package app.contacts.picker;
 import app.data.Contact;
 import app.data.MessageTemplate;
 import kotlin.Unit;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
@@ -37,7 +37,7 @@ public final class SelectionAction implements m4.a_2 {
                     // Toggles the key within the selection, and a new list is always stored so the
                     // state registers the change even when the contents look the same.
                     selected.setValue(new ArrayList<>(((ArrayList) selected.getValue()).contains(key = (String) this.first)
-                            ? CollectionUtils.minus((ArrayList) selected.getValue(), key) : CollectionUtils.plus((ArrayList) selected.getValue(), key)));
+                            ? CollectionsKt.minus((ArrayList) selected.getValue(), key) : CollectionsKt.plus((ArrayList) selected.getValue(), key)));
                     return Unit.INSTANCE;
                 }
             case 2:

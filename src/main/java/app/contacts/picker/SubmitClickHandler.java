@@ -3,12 +3,14 @@ package app.contacts.picker;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ClearFormCoroutine;
 
-import app.coroutines.Builders;
 import app.data.ContactRepository;
 import app.strings.StringUtils;
 import app.validation.Phone;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -68,7 +70,7 @@ public final class SubmitClickHandler implements m4.a_2 {
                     // Loading is set before the coroutine launches so the button reflects the busy
                     // state immediately.
                     loadingState.setValue(true);
-                    Builders.launch(scope, null, new SaveItemCoroutine(repository, onDone2, nameState, phoneState, errorState, loadingState, null, 0), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveItemCoroutine(repository, onDone2, nameState, phoneState, errorState, loadingState, null, 0));
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -77,7 +79,7 @@ public final class SubmitClickHandler implements m4.a_2 {
                     errorState.setValue("Escribe el nombre y el mensaje de la plantilla.");
                 } else {
                     loadingState.setValue(true);
-                    Builders.launch(scope, null, new SaveItemCoroutine(repository, onDone, nameState, phoneState, errorState, loadingState, null, 1), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveItemCoroutine(repository, onDone, nameState, phoneState, errorState, loadingState, null, 1));
                 }
                 return Unit.INSTANCE;
             default:
@@ -86,7 +88,7 @@ public final class SubmitClickHandler implements m4.a_2 {
                 MutableState selectedContact = (MutableState) callback;
                 nameState.setValue(true);
                 phoneState.setValue((Object) null);
-                Builders.launch(scope, null, new ClearFormCoroutine(repository, errorState, loadingState, selectedContact, phoneState, nameState, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearFormCoroutine(repository, errorState, loadingState, selectedContact, phoneState, nameState, null));
                 return Unit.INSTANCE;
         }
     }

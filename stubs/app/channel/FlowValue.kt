@@ -1,6 +1,0 @@
-// Alias of kotlinx.coroutines.channels.ProducerScope (invented name).
-package app.channel
-
-import kotlinx.coroutines.channels.ProducerScope
-
-interface FlowValue : ProducerScope<Any?>
