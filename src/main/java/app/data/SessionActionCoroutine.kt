@@ -2,6 +2,7 @@ package app.data
 
 import a4.u_2
 import android.database.SQLException
+import java.net.HttpURLConnection
 import app.lazy.ApiClient
 import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
@@ -71,7 +72,7 @@ class SessionActionCoroutine(
                                 // also ends the session.
                                 tws.errorState.i(api.message)
 
-                                if (api.statusCode == 401) {
+                                if (api.statusCode == HttpURLConnection.HTTP_UNAUTHORIZED) {
                                     // On 401 the stored session is cleared; errorState keeps the
                                     // message set just above.
                                     tws.sessionStore.preferences.edit().clear().commit()

@@ -42,7 +42,7 @@ public final class ContactPermissionCallback implements m4.l_2 {
                     x4.w_2.p(coroutineScope, null, new AppCoroutine(contactRepository, context, null, 26), 3);
                 } else {
                     // 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(context, "Permiso de contactos requerido", 0).show();
+                    Toast.makeText(context, "Permiso de contactos requerido", Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
             default:
