@@ -22,12 +22,12 @@ public final class ButtonLabelContent implements m4.q_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
-                ButtonContentScope $this$SwitchField = (ButtonContentScope) obj;
-                UiComposer shouldExecute = (UiComposer) obj2;
-                int $dirty = ((Number) obj3).intValue();
+                ButtonContentScope $this$SwitchField = (ButtonContentScope) scopeArg;
+                UiComposer shouldExecute = (UiComposer) composerArg;
+                int $dirty = ((Number) changedArg).intValue();
                 // Skips redrawing when the composer reports the inputs unchanged.
                 if (shouldExecute.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
                     Text.draw(((Boolean) flag.getValue()).booleanValue() ? "Ocultar ayuda" : "Ayuda y privacidad", null, 0, 0, 0, 0, 0, false, 0, 0, null, shouldExecute, 0, 0, 131070);
@@ -36,9 +36,9 @@ public final class ButtonLabelContent implements m4.q_2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ButtonContentScope $this$SwitchField2 = (ButtonContentScope) obj;
-                UiComposer shouldExecute2 = (UiComposer) obj2;
-                int $dirty2 = ((Number) obj3).intValue();
+                ButtonContentScope $this$SwitchField2 = (ButtonContentScope) scopeArg;
+                UiComposer shouldExecute2 = (UiComposer) composerArg;
+                int $dirty2 = ((Number) changedArg).intValue();
                 if (shouldExecute2.shouldExecute($dirty2 & 1, ($dirty2 & 17) != 16)) {
                     // This variant reads the flag through InviteScreens.readFlag rather than
                     // casting directly.
@@ -48,9 +48,9 @@ public final class ButtonLabelContent implements m4.q_2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ButtonContentScope $this$SwitchField3 = (ButtonContentScope) obj;
-                UiComposer shouldExecute3 = (UiComposer) obj2;
-                int $dirty3 = ((Number) obj3).intValue();
+                ButtonContentScope $this$SwitchField3 = (ButtonContentScope) scopeArg;
+                UiComposer shouldExecute3 = (UiComposer) composerArg;
+                int $dirty3 = ((Number) changedArg).intValue();
                 if (shouldExecute3.shouldExecute($dirty3 & 1, ($dirty3 & 17) != 16)) {
                     Text.draw(((Boolean) flag.getValue()).booleanValue() ? "Ocultar" : "Ver", null, 0, 0, 0, 0, 0, false, 0, 0, null, shouldExecute3, 0, 0, 131070);
                 } else {
@@ -58,9 +58,9 @@ public final class ButtonLabelContent implements m4.q_2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                ButtonContentScope $this$SwitchField4 = (ButtonContentScope) obj;
-                UiComposer shouldExecute4 = (UiComposer) obj2;
-                int $dirty4 = ((Number) obj3).intValue();
+                ButtonContentScope $this$SwitchField4 = (ButtonContentScope) scopeArg;
+                UiComposer shouldExecute4 = (UiComposer) composerArg;
+                int $dirty4 = ((Number) changedArg).intValue();
                 if (shouldExecute4.shouldExecute($dirty4 & 1, ($dirty4 & 17) != 16)) {
                     Text.draw(((Boolean) flag.getValue()).booleanValue() ? "Ya tengo cuenta" : "Crear cuenta gratis", null, 0, 0, 0, 0, 0, false, 0, 0, null, shouldExecute4, 0, 0, 131070);
                 } else {
@@ -68,9 +68,9 @@ public final class ButtonLabelContent implements m4.q_2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                ButtonContentScope $this$SwitchField5 = (ButtonContentScope) obj;
-                UiComposer shouldExecute5 = (UiComposer) obj2;
-                int $dirty5 = ((Number) obj3).intValue();
+                ButtonContentScope $this$SwitchField5 = (ButtonContentScope) scopeArg;
+                UiComposer shouldExecute5 = (UiComposer) composerArg;
+                int $dirty5 = ((Number) changedArg).intValue();
                 if (shouldExecute5.shouldExecute($dirty5 & 1, ($dirty5 & 17) != 16)) {
                     Text.draw(((Boolean) flag.getValue()).booleanValue() ? "Guardando…" : "Guardar", null, 0, 0, 0, 0, 0, false, 0, 0, null, shouldExecute5, 0, 0, 131070);
                 } else {
@@ -78,9 +78,9 @@ public final class ButtonLabelContent implements m4.q_2 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                ButtonContentScope $this$SwitchField6 = (ButtonContentScope) obj;
-                UiComposer shouldExecute6 = (UiComposer) obj2;
-                int $dirty6 = ((Number) obj3).intValue();
+                ButtonContentScope $this$SwitchField6 = (ButtonContentScope) scopeArg;
+                UiComposer shouldExecute6 = (UiComposer) composerArg;
+                int $dirty6 = ((Number) changedArg).intValue();
                 if (shouldExecute6.shouldExecute($dirty6 & 1, ($dirty6 & 17) != 16)) {
                     // Here the state holds a nullable String, not a Boolean: any non-null value
                     // shows "Cerrar".
@@ -90,9 +90,9 @@ public final class ButtonLabelContent implements m4.q_2 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                ButtonContentScope $this$SwitchField7 = (ButtonContentScope) obj;
-                UiComposer shouldExecute7 = (UiComposer) obj2;
-                int $dirty7 = ((Number) obj3).intValue();
+                ButtonContentScope $this$SwitchField7 = (ButtonContentScope) scopeArg;
+                UiComposer shouldExecute7 = (UiComposer) composerArg;
+                int $dirty7 = ((Number) changedArg).intValue();
                 if (shouldExecute7.shouldExecute($dirty7 & 1, ($dirty7 & 17) != 16)) {
                     Text.draw(((Boolean) flag.getValue()).booleanValue() ? "Cancelando…" : "Cancelar envío", null, 0, 0, 0, 0, 0, false, 0, 0, null, shouldExecute7, 0, 0, 131070);
                 } else {
@@ -101,9 +101,9 @@ public final class ButtonLabelContent implements m4.q_2 {
                 return Unit.INSTANCE;
             // Variants 4 and the default draw identical saving captions.
             default:
-                ButtonContentScope $this$SwitchField8 = (ButtonContentScope) obj;
-                UiComposer shouldExecute8 = (UiComposer) obj2;
-                int $dirty8 = ((Number) obj3).intValue();
+                ButtonContentScope $this$SwitchField8 = (ButtonContentScope) scopeArg;
+                UiComposer shouldExecute8 = (UiComposer) composerArg;
+                int $dirty8 = ((Number) changedArg).intValue();
                 if (shouldExecute8.shouldExecute($dirty8 & 1, ($dirty8 & 17) != 16)) {
                     Text.draw(((Boolean) flag.getValue()).booleanValue() ? "Guardando…" : "Guardar", null, 0, 0, 0, 0, 0, false, 0, 0, null, shouldExecute8, 0, 0, 131070);
                 } else {

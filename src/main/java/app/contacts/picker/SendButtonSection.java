@@ -36,9 +36,9 @@ public final class SendButtonSection implements m4.p_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        UiComposer $this$SwitchField = (UiComposer) obj;
-        int $dirty = ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer $this$SwitchField = (UiComposer) composerArg;
+        int $dirty = ((Number) changedArg).intValue();
         if ($this$SwitchField.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             Boolean isBusy = (Boolean) sendingState.getValue();
             MutableState enabled = sendingState;

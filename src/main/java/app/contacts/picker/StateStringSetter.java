@@ -19,44 +19,44 @@ public final class StateStringSetter implements m4.l_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (variant) {
             case 0:
-                String it = (String) obj;
+                String it = (String) value;
                 state.setValue(it);
                 return Unit.INSTANCE;
             case 1:
-                String it2 = (String) obj;
+                String it2 = (String) value;
                 state.setValue(it2);
                 return Unit.INSTANCE;
             case 2:
-                String it3 = (String) obj;
+                String it3 = (String) value;
                 state.setValue(it3);
                 return Unit.INSTANCE;
             case 3:
-                String it4 = (String) obj;
+                String it4 = (String) value;
                 state.setValue(it4);
                 return Unit.INSTANCE;
             case 4:
-                String it5 = (String) obj;
+                String it5 = (String) value;
                 state.setValue(it5);
                 return Unit.INSTANCE;
             // Variant 5 expects a Boolean; passing a String here, or a Boolean to any other
             // variant, throws ClassCastException.
             case 5:
-                ((Boolean) obj).booleanValue();
-                state.setValue((Boolean) obj);
+                ((Boolean) value).booleanValue();
+                state.setValue((Boolean) value);
                 return Unit.INSTANCE;
             case 6:
-                String it6 = (String) obj;
+                String it6 = (String) value;
                 state.setValue(it6);
                 return Unit.INSTANCE;
             case 7:
-                String it7 = (String) obj;
+                String it7 = (String) value;
                 state.setValue(it7);
                 return Unit.INSTANCE;
             default:
-                String it8 = (String) obj;
+                String it8 = (String) value;
                 state.setValue(it8);
                 return Unit.INSTANCE;
         }

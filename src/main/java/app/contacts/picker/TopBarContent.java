@@ -22,18 +22,18 @@ public final class TopBarContent implements m4.p_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
-                UiComposer $this$SwitchField = (UiComposer) obj;
-                ((Number) obj2).intValue();
+                UiComposer $this$SwitchField = (UiComposer) composerArg;
+                ((Number) changedArg).intValue();
                 Function0 it = this.onDismiss;
                 int changed1 = ComposerUtils.keyFor(49);
                 InviteScreens.EmptyContactsMessage((m4.a_2) it, $this$SwitchField, changed1);
                 return Unit.INSTANCE;
             case 1:
-                UiComposer $this$SwitchField2 = (UiComposer) obj;
-                int $dirty = ((Number) obj2).intValue();
+                UiComposer $this$SwitchField2 = (UiComposer) composerArg;
+                int $dirty = ((Number) changedArg).intValue();
                 // Bit 0 of the changed mask forces execution; when bits 0-1 equal 2 the inputs are
                 // unchanged and the body may be skipped.
                 if ($this$SwitchField2.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
@@ -45,8 +45,8 @@ public final class TopBarContent implements m4.p_2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                UiComposer $this$SwitchField3 = (UiComposer) obj;
-                int $dirty2 = ((Number) obj2).intValue();
+                UiComposer $this$SwitchField3 = (UiComposer) composerArg;
+                int $dirty2 = ((Number) changedArg).intValue();
                 if ($this$SwitchField3.shouldExecute($dirty2 & 1, ($dirty2 & 3) != 2)) {
                     Function0 function02 = this.onDismiss;
                     ComposableContent composableLambda2 = InviteScreens.lambda45;
@@ -57,8 +57,8 @@ public final class TopBarContent implements m4.p_2 {
                 return Unit.INSTANCE;
             // Any variant outside 0 to 2 falls through to the empty-templates message.
             default:
-                UiComposer $this$SwitchField4 = (UiComposer) obj;
-                ((Number) obj2).intValue();
+                UiComposer $this$SwitchField4 = (UiComposer) composerArg;
+                ((Number) changedArg).intValue();
                 Function0 it2 = this.onDismiss;
                 int changed12 = ComposerUtils.keyFor(7);
                 InviteScreens.EmptyTemplatesMessage((m4.a_2) it2, $this$SwitchField4, changed12);
