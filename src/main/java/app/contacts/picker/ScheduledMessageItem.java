@@ -61,10 +61,10 @@ public final class ScheduledMessageItem implements m4.q_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ItemContentScope layoutScope = (ItemContentScope) obj;
-        UiComposer $this$SwitchField = (UiComposer) obj2;
-        int $dirty = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ItemContentScope layoutScope = (ItemContentScope) scopeArg;
+        UiComposer $this$SwitchField = (UiComposer) composerArg;
+        int $dirty = ((Number) changedArg).intValue();
         // Here the mask uses bits 0 and 4 (value 17) because this lambda has three parameters; 16
         // means nothing changed, so the row can be skipped.
         if ($this$SwitchField.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
@@ -117,14 +117,14 @@ public final class ScheduledMessageItem implements m4.q_2 {
             ComposerUtils.set(view2, $this$SwitchField, ComposeNodeFactory6);
             MessageItem item = this.message;
             String recipient = item.phone;
-            String str = item.status;
+            String status = item.status;
             // The phone is shown with a leading plus sign, for example "34600111222" becomes
             // "+34600111222".
-            String str2 = "+" + recipient;
+            String displayPhone = "+" + recipient;
             UiComposer $composer = $this$SwitchField;
             LocalKey localTypography = LocalTypography.typography;
             TextAppearance fontFamily = ((TypographyHolder) $composer.consume(localTypography)).titleStyle;
-            String text = str2;
+            String text = displayPhone;
             // The weight is a positive constant, so this check never fires.
             if (!(1.0f > 0.0)) {
                 Checks.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -152,18 +152,18 @@ public final class ScheduledMessageItem implements m4.q_2 {
             String text2 = this.label;
             long sourceColor = this.color;
             TextAppearance bodyFont = ((TypographyHolder) $composer.consume(localTypography)).labelStyle;
-            String str3 = text2;
-            Text.draw(str3, null, sourceColor, 0, 0, 0, 0, false, 0, 0, bodyFont, $this$SwitchField, 0, 0, 65530);
+            String statusLabel = text2;
+            Text.draw(statusLabel, null, sourceColor, 0, 0, 0, 0, false, 0, 0, bodyFont, $this$SwitchField, 0, 0, 65530);
             // Status strings are matched exactly and case-sensitively; any other status shows no
             // hint.
-            if (str.equals("UNKNOWN")) {
+            if (status.equals("UNKNOWN")) {
                 $this$SwitchField.startReplaceableGroup(1099726310);
                 Text.draw("Revisa WhatsApp antes de repetirlo.", null, 0, 0, 0, 0, 0, false, 0, 0, ((TypographyHolder) $composer.consume(localTypography)).smallStyle, $this$SwitchField, 6, 0, 65534);
             } else {
                 $this$SwitchField.startReplaceableGroup(-268139149);
             }
             $this$SwitchField.endReplaceableGroup(false);
-            if (str.equals("FAILED")) {
+            if (status.equals("FAILED")) {
                 $this$SwitchField.startReplaceableGroup(1099730539);
                 Text.draw("Revisa tu conexión antes de reprogramar.", null, 0, 0, 0, 0, 0, false, 0, 0, ((TypographyHolder) $composer.consume(localTypography)).smallStyle, $this$SwitchField, 6, 0, 65534);
             } else {
