@@ -21,14 +21,14 @@ public final class ContactInfoHeader implements m4.q_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        s.r_2 boxScope = (s.r_2) obj;
-        k0.p_2 composer = (k0.p_2) obj2;
-        int i = ((Number) obj3).intValue();
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+        s.r_2 boxScope = (s.r_2) scopeArg;
+        k0.p_2 composer = (k0.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         boxScope.getClass();
 
         // Bit pattern 16 under mask 17 means no change, so drawing is skipped.
-        if (composer.K(i & 1, (i & 17) != 16)) {
+        if (composer.K(changed & 1, (changed & 17) != 16)) {
             w0.p_2 boxModifier = androidx.compose.foundation.layout.a_2.e(w0.m_2.a, 12);
             s.q_2 measurePolicy = s.p_2.a(s.j_2.c, w0.c_2.o, composer, 0);
             int compoundHash = composer.P;

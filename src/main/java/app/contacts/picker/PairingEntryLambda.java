@@ -40,15 +40,15 @@ public final class PairingEntryLambda implements m4.p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object f(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 Context context = (Context) this.context;
                 ContactRepository contactRepository = (ContactRepository) this.viewModel;
                 x4.v_2 coroutineScope = (x4.v_2) this.scope;
                 c.g_2 resultLauncher = (c.g_2) this.launcher;
-                k0.p_2 composer = (k0.p_2) obj;
-                int intValue = (Integer) obj2;
+                k0.p_2 composer = (k0.p_2) composerArg;
+                int intValue = (Integer) changedArg;
                 if (composer.K(intValue & 1, (intValue & 3) != 2)) {
                     h0.s_2.b(InviteScreens.lambda26, null, null, s0.h_2.d(1906020008, new AppBarActionsContent(context, contactRepository, coroutineScope, resultLauncher), composer), 0.0f, null, null, composer, 3078, 246);
                 } else {
@@ -60,8 +60,8 @@ public final class PairingEntryLambda implements m4.p_2 {
                 List duplicateItems = (List) this.viewModel;
                 m4.l_2 onDuplicateClicked = (m4.l_2) this.scope;
                 m4.a_2 onDismissRequest = (m4.a_2) this.launcher;
-                k0.p_2 composer2 = (k0.p_2) obj;
-                ((Integer) obj2).getClass();
+                k0.p_2 composer2 = (k0.p_2) composerArg;
+                ((Integer) changedArg).getClass();
 
                 // The flag value 3073 is passed as given rather than derived from incoming flags.
                 InviteScreens.DedupeContactsList(items, duplicateItems, onDuplicateClicked, onDismissRequest, composer2, k0.b_2.t(3073));

@@ -13,33 +13,33 @@ public final class PairingScreenLambda implements m4.p_2 {
     public final m4.a_2 onAction;
     public final int flags;
 
-    public PairingScreenLambda(ContactRepository viewModel, m4.a_2 onAction, int flags, int i) {
-        this.kind = i;
+    public PairingScreenLambda(ContactRepository viewModel, m4.a_2 onAction, int flags, int kind) {
+        this.kind = kind;
         this.viewModel = viewModel;
         this.onAction = onAction;
         this.flags = flags;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object f(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                k0.p_2 composer = (k0.p_2) obj;
-                ((Integer) obj2).getClass();
+                k0.p_2 composer = (k0.p_2) composerArg;
+                ((Integer) changedArg).getClass();
                 // The lowest bit is forced on in the flags passed back to the screen; the incoming
                 // Integer is only checked for null and not otherwise used.
                 InviteScreens.ContactsSection(this.viewModel, this.onAction, composer, k0.b_2.t(this.flags | 1));
                 return Unit.INSTANCE;
 
             case 1:
-                k0.p_2 composer2 = (k0.p_2) obj;
-                ((Integer) obj2).getClass();
+                k0.p_2 composer2 = (k0.p_2) composerArg;
+                ((Integer) changedArg).getClass();
                 InviteScreens.ContactsPlaceholder(this.viewModel, this.onAction, composer2, k0.b_2.t(this.flags | 1));
                 return Unit.INSTANCE;
 
             default:
-                k0.p_2 composer3 = (k0.p_2) obj;
-                ((Integer) obj2).getClass();
+                k0.p_2 composer3 = (k0.p_2) composerArg;
+                ((Integer) changedArg).getClass();
                 InviteScreens.ScheduleMessageDialog(this.viewModel, this.onAction, composer3, k0.b_2.t(this.flags | 1));
                 return Unit.INSTANCE;
         }
