@@ -19,10 +19,10 @@ public final class ContactListContent implements m4.l_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object h(Object scopeArg) {
         switch (this.kind) {
             case 0:
-                u.f lazyColumn = (u.f) obj;
+                u.f lazyColumn = (u.f) scopeArg;
                 lazyColumn.getClass();
                 u4.h_2 keyLambda = new u4.h_2(1);
                 int size = this.items.size();
@@ -35,7 +35,7 @@ public final class ContactListContent implements m4.l_2 {
                 return Unit.INSTANCE;
 
             default:
-                u.f lazyColumn2 = (u.f) obj;
+                u.f lazyColumn2 = (u.f) scopeArg;
                 lazyColumn2.getClass();
                 ArrayList list = this.items;
                 // Header and empty placeholder are exclusive; exactly one of them is added.

@@ -17,20 +17,20 @@ public final class ListItemAccessor extends n4.k_2 implements m4.l_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object h(Object indexArg) {
         switch (this.kind) {
             case 0:
-                int intValue = ((Number) obj).intValue();
+                int intValue = ((Number) indexArg).intValue();
                 this.items.get(intValue);
                 return null;
 
             case 1:
-                int intValue2 = ((Number) obj).intValue();
+                int intValue2 = ((Number) indexArg).intValue();
                 this.items.get(intValue2);
                 return null;
 
             default:
-                int intValue3 = ((Number) obj).intValue();
+                int intValue3 = ((Number) indexArg).intValue();
                 this.items.get(intValue3);
                 return null;
         }

@@ -16,8 +16,8 @@ public final class NumberListUpdater implements m4.l_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
-        boolean checked = (Boolean) obj;
+    public final Object h(Object checkedArg) {
+        boolean checked = (Boolean) checkedArg;
         String num = this.number;
         k0.z0_2 numbersState = this.numbersState;
         // `checked` true uses `c0` with the number, and false uses `b0`. The result of either call

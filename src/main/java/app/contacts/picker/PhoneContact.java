@@ -10,12 +10,12 @@ public final class PhoneContact {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (obj instanceof PhoneContact) {
-            PhoneContact phoneContact = (PhoneContact) obj;
+        if (other instanceof PhoneContact) {
+            PhoneContact phoneContact = (PhoneContact) other;
             // Two contacts are equal only when both name and phone match; a null name or phone
             // would throw here.
             if (this.name.equals(phoneContact.name) && this.phone.equals(phoneContact.phone)) {
