@@ -676,14 +676,14 @@ class AppCoroutine : f4.i_2, m4.p_2 {
                             // Step 1 handles the event received at label 1. After the handler
                             // finishes, the block goes back to receiving.
                             val event = received as p.o0_2
-                            val u = (gesture.e as q2.c_2).u(p.n0_2.a)
-                            val u2 = (gesture.e as q2.c_2).u(p.n0_2.b)
+                            val startPx = (gesture.e as q2.c_2).u(p.n0_2.a)
+                            val endPx = (gesture.e as q2.c_2).u(p.n0_2.b)
                             val state = gesture.b as p.s1_2
                             // `value` is saved again before each suspension because the resume
                             // reads the scope back from it.
                             value = scope
                             label = 2
-                            if (p.t0_2.b(gesture, state, event, u, u2, this) === suspended) {
+                            if (p.t0_2.b(gesture, state, event, startPx, endPx, this) === suspended) {
                                 return suspended
                             }
                             step = 0
