@@ -18,8 +18,8 @@ import kotlin.Unit;
 public final class ActionContent implements q_2 {
     public final int kind;
 
-    public ActionContent(int p1) {
-        this.kind = p1;
+    public ActionContent(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -29,8 +29,8 @@ public final class ActionContent implements q_2 {
         int dirty0;
         n0_2 scope;
         p_2 cp;
-        int i = this.kind;
-        switch (i) {
+        int kind = this.kind;
+        switch (kind) {
             case 0: {
                 scope = (n0_2) p1;
                 cp = (p_2) p2;

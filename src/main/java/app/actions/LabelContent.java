@@ -17,32 +17,32 @@ public final class LabelContent implements m4.p_2 {
     public final int kind;
     public final NavItem viewModel;
 
-    public LabelContent(NavItem item, int i2) {
-        this.kind = i2;
+    public LabelContent(NavItem item, int kind) {
+        this.kind = kind;
         this.viewModel = item;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i2 = this.kind;
-        NavItem obj3 = this.viewModel;
-        switch (i2) {
+    public final Object invoke(Object p1, Object p2) {
+        int kind = this.kind;
+        NavItem item = this.viewModel;
+        switch (kind) {
             case 0:
-                p_2 composer = (p_2) obj;
-                int intValue = (Integer) obj2;
+                p_2 composer = (p_2) p1;
+                int dirty = (Integer) p2;
                 // The body is skipped when nothing changed. Mask bits 1–2 hold only the force and
                 // changed flags, since the item is captured rather than passed.
-                if (composer.K(intValue & 1, (intValue & 3) != 2)) {
-                    q1_2.a(obj3.icon, obj3.label, null, 0L, composer, 0, 12);
+                if (composer.K(dirty & 1, (dirty & 3) != 2)) {
+                    q1_2.a(item.icon, item.label, null, 0L, composer, 0, 12);
                 } else {
                     composer.N();
                 }
                 return Unit.INSTANCE;
             default:
-                p_2 composer2 = (p_2) obj;
-                int intValue2 = (Integer) obj2;
-                if (composer2.K(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    u3_2.b(obj3.label, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                p_2 composer2 = (p_2) p1;
+                int textDirty = (Integer) p2;
+                if (composer2.K(textDirty & 1, (textDirty & 3) != 2)) {
+                    u3_2.b(item.label, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.N();
                 }

@@ -18,8 +18,8 @@ public final class RetryAction implements m4.a_2 {
     public final CoroutineScope scope;
     public final ContactRepository viewModel;
 
-    public RetryAction(CoroutineScope coroutineScope, ContactRepository contactRepository, int i2) {
-        this.kind = i2;
+    public RetryAction(CoroutineScope coroutineScope, ContactRepository contactRepository, int kind) {
+        this.kind = kind;
         this.scope = coroutineScope;
         this.viewModel = contactRepository;
     }

@@ -59,13 +59,13 @@ public final class ScheduleContent implements m4.q_2 {
      * holds an auxiliary state passed on to the list items, and extraState goes to the list items
      * too.
      */
-    public ScheduleContent(z0_2 state, z0_2 state2, z0_2 state3, z0_2 state4, z0_2 state5) {
+    public ScheduleContent(z0_2 itemsState, z0_2 refreshingState, z0_2 errorState, z0_2 selectedMessageState, z0_2 cancelErrorState) {
         this.kind = 1;
-        this.primaryState = state;
-        this.flagState = state2;
-        this.dataSource = state3;
-        this.launcher = state4;
-        this.extraState = state5;
+        this.primaryState = itemsState;
+        this.flagState = refreshingState;
+        this.dataSource = errorState;
+        this.launcher = selectedMessageState;
+        this.extraState = cancelErrorState;
     }
 
     /**
@@ -82,24 +82,24 @@ public final class ScheduleContent implements m4.q_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0: {
                 ContactRepository contactRepository = (ContactRepository) this.dataSource;
                 CoroutineScope coroutineScope = (CoroutineScope) this.launcher;
                 f1_2 selectedTabState = (f1_2) this.extraState;
-                h0_2 innerPadding = (h0_2) obj;
-                p_2 composer = (p_2) obj2;
-                int intValue = (Integer) obj3;
+                h0_2 innerPadding = (h0_2) p1;
+                p_2 composer = (p_2) p2;
+                int dirty = (Integer) p3;
                 // Bits 1–2 of the changed mask describe innerPadding. When they are unset, the
                 // padding's stability is probed and the bits are filled (4 = changed, 2 = same).
                 // This lets the skip check below know whether anything relevant moved.
-                if ((intValue & 6) == 0) {
-                    intValue |= composer.g(innerPadding) ? 4 : 2;
+                if ((dirty & 6) == 0) {
+                    dirty |= composer.g(innerPadding) ? 4 : 2;
                 }
                 // The body is skipped when nothing changed and recomposition is not forced.
                 // Without this guard, every recomposition would rebuild the whole subtree.
-                if (composer.K(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.K(dirty & 1, (dirty & 19) != 18)) {
                     m_2 modifierCompanion = m_2.a;
                     w0.p_2 paddingModifier = androidx.compose.foundation.layout.a_2.d(modifierCompanion, innerPadding);
                     m2_2 loadingState = this.primaryState;
@@ -138,7 +138,7 @@ public final class ScheduleContent implements m4.q_2 {
                         composer.S(-1519162151);
                         w0.p_2 fillMaxSize = paddingModifier.e(androidx.compose.foundation.layout.b_2.b);
                         r1.h0_2 measurePolicy = s.m_2.d(w0.c_2.h, false);
-                        int i = composer.P;
+                        int compositeHash = composer.P;
                         s0.f currentCompositionLocalMap = composer.m();
                         w0.p_2 materializedModifier = w0.a_2.c(composer, fillMaxSize);
                         y_2 nodeFactory = t1.h_2.b;
@@ -158,8 +158,8 @@ public final class ScheduleContent implements m4.q_2 {
                         t1.g_2 nodeUpdater3 = t1.h_2.f;
                         // The composite hash is stored on new nodes, or when the hash at this slot
                         // differs from the remembered one, so state restoration keys stay correct.
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), i)) {
-                            b.b_2.k(i, composer, i, nodeUpdater3);
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeHash)) {
+                            b.b_2.k(compositeHash, composer, compositeHash, nodeUpdater3);
                         }
                         t1.g_2 nodeUpdater4 = t1.h_2.c;
                         k0.b_2.r(materializedModifier, composer, nodeUpdater4);
@@ -173,8 +173,8 @@ public final class ScheduleContent implements m4.q_2 {
                             composer.S(1183249834);
                             w0.f horizontalAlignment = w0.c_2.p;
                             s.q_2 columnPolicy = s.p_2.a(s.j_2.c, horizontalAlignment, composer, 48);
-                            int i2 = composer.P;
-                            s0.f m = composer.m();
+                            int columnHash = composer.P;
+                            s0.f columnLocalMap = composer.m();
                             w0.p_2 columnModifier = w0.a_2.c(composer, modifierCompanion);
                             composer.V();
                             if (composer.O) {
@@ -183,9 +183,9 @@ public final class ScheduleContent implements m4.q_2 {
                                 composer.f0();
                             }
                             k0.b_2.r(columnPolicy, composer, nodeUpdater);
-                            k0.b_2.r(m, composer, nodeUpdater2);
-                            if (composer.O || !Intrinsics.areEqual(composer.H(), i2)) {
-                                b.b_2.k(i2, composer, i2, nodeUpdater3);
+                            k0.b_2.r(columnLocalMap, composer, nodeUpdater2);
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
+                                b.b_2.k(columnHash, composer, columnHash, nodeUpdater3);
                             }
                             k0.b_2.r(columnModifier, composer, nodeUpdater4);
                             u3_2.b("No se pudieron cargar tus datos.", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -216,19 +216,19 @@ public final class ScheduleContent implements m4.q_2 {
             default: {
                 m2_2 messageState = (m2_2) this.dataSource;
                 z0_2 auxState = (z0_2) this.launcher;
-                h0_2 innerPadding2 = (h0_2) obj;
-                p_2 composer2 = (p_2) obj2;
-                int intValue3 = (Integer) obj3;
-                if ((intValue3 & 6) == 0) {
-                    intValue3 |= composer2.g(innerPadding2) ? 4 : 2;
+                h0_2 innerPadding2 = (h0_2) p1;
+                p_2 composer2 = (p_2) p2;
+                int dirty = (Integer) p3;
+                if ((dirty & 6) == 0) {
+                    dirty |= composer2.g(innerPadding2) ? 4 : 2;
                 }
-                if (composer2.K(intValue3 & 1, (intValue3 & 19) != 18)) {
+                if (composer2.K(dirty & 1, (dirty & 19) != 18)) {
                     m_2 modifierCompanion2 = m_2.a;
                     w0.p_2 paddingModifier2 = androidx.compose.foundation.layout.a_2.d(modifierCompanion2, innerPadding2);
                     FillElement fillMaxSizeElement = androidx.compose.foundation.layout.b_2.b;
                     w0.p_2 fillMaxSize2 = paddingModifier2.e(fillMaxSizeElement);
                     s.q_2 columnPolicy2 = s.p_2.a(s.j_2.c, w0.c_2.o, composer2, 0);
-                    int i3 = composer2.P;
+                    int compositeHash = composer2.P;
                     s0.f localMap = composer2.m();
                     w0.p_2 materializedModifier2 = w0.a_2.c(composer2, fillMaxSize2);
                     y_2 nodeFactory2 = t1.h_2.b;
@@ -243,8 +243,8 @@ public final class ScheduleContent implements m4.q_2 {
                     t1.g_2 nodeUpdater6 = t1.h_2.d;
                     k0.b_2.r(localMap, composer2, nodeUpdater6);
                     t1.g_2 nodeUpdater7 = t1.h_2.f;
-                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), i3)) {
-                        b.b_2.k(i3, composer2, i3, nodeUpdater7);
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), compositeHash)) {
+                        b.b_2.k(compositeHash, composer2, compositeHash, nodeUpdater7);
                     }
                     t1.g_2 nodeUpdater8 = t1.h_2.c;
                     k0.b_2.r(materializedModifier2, composer2, nodeUpdater8);
@@ -271,14 +271,14 @@ public final class ScheduleContent implements m4.q_2 {
                     composer2.p(false);
                     // A null message means no error. A non-null one is shown in the error colour
                     // and also changes the empty-state wording below.
-                    String str = (String) messageState.getValue();
-                    if (str == null) {
+                    String errorMessage = (String) messageState.getValue();
+                    if (errorMessage == null) {
                         composer2.S(-1538541014);
                         composer2.p(false);
                     } else {
                         composer2.S(-1538541013);
                         long errorColor = ((n0_2) composer2.k(p0_2.a)).w;
-                        u3_2.b(str, androidx.compose.foundation.layout.a_2.e(modifierCompanion2, 20), errorColor, 0L, 0L, 0L, 0, false, 0, 0, null, composer2, 48, 0, 131064);
+                        u3_2.b(errorMessage, androidx.compose.foundation.layout.a_2.e(modifierCompanion2, 20), errorColor, 0L, 0L, 0L, 0, false, 0, 0, null, composer2, 48, 0, 131064);
                         composer2.p(false);
                     }
                     // With no messages, a centred placeholder is shown instead of the lazy list.
@@ -289,7 +289,7 @@ public final class ScheduleContent implements m4.q_2 {
                         w0.p_2 paddingModifier3 = androidx.compose.foundation.layout.a_2.e(fillMaxSizeElement, 24);
                         w0.f horizontalAlignment2 = w0.c_2.p;
                         s.q_2 emptyColumnPolicy = s.p_2.a(s.j_2.e, horizontalAlignment2, composer2, 54);
-                        int i4 = composer2.P;
+                        int emptyHash = composer2.P;
                         s0.f emptyLocalMap = composer2.m();
                         w0.p_2 emptyModifier = w0.a_2.c(composer2, paddingModifier3);
                         composer2.V();
@@ -300,8 +300,8 @@ public final class ScheduleContent implements m4.q_2 {
                         }
                         k0.b_2.r(emptyColumnPolicy, composer2, nodeUpdater5);
                         k0.b_2.r(emptyLocalMap, composer2, nodeUpdater6);
-                        if (composer2.O || !Intrinsics.areEqual(composer2.H(), i4)) {
-                            b.b_2.k(i4, composer2, i4, nodeUpdater7);
+                        if (composer2.O || !Intrinsics.areEqual(composer2.H(), emptyHash)) {
+                            b.b_2.k(emptyHash, composer2, emptyHash, nodeUpdater7);
                         }
                         k0.b_2.r(emptyModifier, composer2, nodeUpdater8);
                         i1.e_2 emptyIcon = p4.a_2.u();

@@ -14,8 +14,8 @@ public final class SelectItemAction implements m4.a_2 {
     public final int index;
     public final f1_2 state;
 
-    public SelectItemAction(int i2, f1_2 selectedState) {
-        this.index = i2;
+    public SelectItemAction(int index, f1_2 selectedState) {
+        this.index = index;
         this.state = selectedState;
     }
 
