@@ -15,8 +15,8 @@ public final class LineIterator implements Iterator, o4.a_2 {
     public int delimiterLength;
     public final String string;
 
-    public LineIterator(String str) {
-        this.string = str;
+    public LineIterator(String string) {
+        this.string = string;
     }
 
     // state 0: nothing buffered, 1: a line is buffered, 2: exhausted.
@@ -33,24 +33,24 @@ public final class LineIterator implements Iterator, o4.a_2 {
             this.state = 2;
             return false;
         }
-        String str = this.string;
-        int lineEnd = str.length();
+        String text = this.string;
+        int lineEnd = text.length();
         int index = this.nextStartIndex;
-        int length = str.length();
+        int length = text.length();
         while (true) {
             // Reaching the end without a delimiter marks this as the last line with -1.
             if (index >= length) {
                 newDelimiterLength = -1;
                 break;
             }
-            char charAt = str.charAt(index);
-            if (charAt != '\n' && charAt != '\r') {
+            char c = text.charAt(index);
+            if (c != '\n' && c != '\r') {
                 index++;
                 continue;
             }
             int following;
             // "\r\n" counts as a two-character delimiter.
-            if (charAt != '\r' || (following = index + 1) >= str.length() || str.charAt(following) != '\n') {
+            if (c != '\r' || (following = index + 1) >= text.length() || text.charAt(following) != '\n') {
                 newDelimiterLength = 1;
             }
             lineEnd = index;

@@ -20,16 +20,16 @@ public final class MatchSplitIterator implements Iterator, o4.a_2 {
     public MatchSplitIterator(u4.c_2 input) {
         this.input = input;
         this.nextState = -1;
-        String str = (String) input.b;
-        this.nextStart = r_2.s(0, 0, str.length());
+        String text = (String) input.b;
+        this.nextStart = r_2.s(0, 0, text.length());
         this.nextSearchIndex = this.nextStart;
     }
 
     // Computes the next range between matches; nextState 0 means exhausted, 1 means an item is ready.
     public final void advance() {
-        int i3;
+        int step;
         u4.c_2 sequence = this.input;
-        String str = (String) sequence.b;
+        String text = (String) sequence.b;
         int searchIndex = this.nextSearchIndex;
         // A negative search index is set only after the final range was produced.
         if (searchIndex < 0) {
@@ -37,28 +37,28 @@ public final class MatchSplitIterator implements Iterator, o4.a_2 {
             this.nextItem = null;
             return;
         }
-        if (searchIndex > str.length()) {
-            this.nextItem = new s4.d_2(this.nextStart, str.length() - 1, 1);
+        if (searchIndex > text.length()) {
+            this.nextItem = new s4.d_2(this.nextStart, text.length() - 1, 1);
             this.nextSearchIndex = -1;
         } else {
-            z3.e_2 pair = (z3.e_2) ((app.actions.ValueLambda) sequence.c).f(str, this.nextSearchIndex);
+            z3.e_2 pair = (z3.e_2) ((app.actions.ValueLambda) sequence.c).f(text, this.nextSearchIndex);
             if (pair == null) {
-                this.nextItem = new s4.d_2(this.nextStart, str.length() - 1, 1);
+                this.nextItem = new s4.d_2(this.nextStart, text.length() - 1, 1);
                 this.nextSearchIndex = -1;
             } else {
                 // pair.d is the match start and pair.e its length. For a match at 5 of length 2,
                 // the next range starts at 7.
-                int intValue = ((Number) pair.d).intValue();
-                int intValue2 = ((Number) pair.e).intValue();
-                this.nextItem = r_2.N(this.nextStart, intValue);
-                this.nextStart = intValue + intValue2;
+                int matchStart = ((Number) pair.d).intValue();
+                int matchLength = ((Number) pair.e).intValue();
+                this.nextItem = r_2.N(this.nextStart, matchStart);
+                this.nextStart = matchStart + matchLength;
                 // An empty match must still move the search forward.
-                if (intValue2 == 0) {
-                    i3 = 1;
+                if (matchLength == 0) {
+                    step = 1;
                 } else {
-                    i3 = 0;
+                    step = 0;
                 }
-                this.nextSearchIndex = this.nextStart + i3;
+                this.nextSearchIndex = this.nextStart + step;
             }
         }
         this.nextState = 1;

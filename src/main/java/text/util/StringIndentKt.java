@@ -14,9 +14,9 @@ import n.s_2;
 
 public abstract class StringIndentKt extends s_2 {
     // Removes the smallest indent shared by the non-blank lines and drops a blank first and last line.
-    public static String trimIndent(String str) {
+    public static String trimIndent(String text) {
         List list;
-        LineIterator lineIterator = new LineIterator(str);
+        LineIterator lineIterator = new LineIterator(text);
         if (!lineIterator.hasNext()) {
             list = u_2.d;
         } else {
@@ -82,7 +82,7 @@ public abstract class StringIndentKt extends s_2 {
             // With no counted lines nothing is removed.
             minIndent = 0;
         }
-        int length = str.length();
+        int length = text.length();
         list.size();
         int lastIndex = list.size() - 1;
         ArrayList result = new ArrayList<>();
