@@ -15,17 +15,17 @@ import kotlin.Unit;
  */
 public final class LabelContent implements m4.p_2 {
     public final int kind;
-    public final NavItem viewModel;
+    public final NavItem item;
 
     public LabelContent(NavItem item, int kind) {
         this.kind = kind;
-        this.viewModel = item;
+        this.item = item;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
-        NavItem item = this.viewModel;
+        NavItem item = this.item;
         switch (kind) {
             case 0:
                 p_2 composer = (p_2) p1;

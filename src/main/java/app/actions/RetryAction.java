@@ -5,9 +5,11 @@ import app.data.ContactRepository;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
-import x4.w_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Retry-style click handler. Kind chooses which repository job is launched in the given scope: job
@@ -16,22 +18,22 @@ import kotlin.Unit;
 public final class RetryAction implements m4.a_2 {
     public final int kind;
     public final CoroutineScope scope;
-    public final ContactRepository viewModel;
+    public final ContactRepository repository;
 
     public RetryAction(CoroutineScope coroutineScope, ContactRepository contactRepository, int kind) {
         this.kind = kind;
         this.scope = coroutineScope;
-        this.viewModel = contactRepository;
+        this.repository = contactRepository;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                w_2.p(this.scope, null, new RepositoryJob(this.viewModel, null, 1), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepositoryJob(this.repository, null, 1));
                 return Unit.INSTANCE;
             default:
-                w_2.p(this.scope, null, new RepositoryJob(this.viewModel, null, 4), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepositoryJob(this.repository, null, 4));
                 return Unit.INSTANCE;
         }
     }

@@ -33,6 +33,9 @@ import x4.d0_2;
 import x4.j1_2;
 import x4.w_2;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Shared repository for contacts, templates, license data and sending state, exposed through
@@ -109,7 +112,7 @@ public final class ContactRepository {
         this.itemsState = u_2.b(a4.u_2.d);
 
         // Starts background work as soon as the repository is built.
-        w_2.p(this.scope, null, new RepositoryCoroutine(this, null, 2), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepositoryCoroutine(this, null, 2));
     }
 
     /**

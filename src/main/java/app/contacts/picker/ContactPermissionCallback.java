@@ -12,6 +12,9 @@ import u.f;
 import u1.q0_2;
 import u4.h_2;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ContactPermissionCallback implements m4.l_2 {
     public final int kind;
@@ -39,7 +42,7 @@ public final class ContactPermissionCallback implements m4.l_2 {
                 if (granted) {
                     // Loading is started on the given coroutine scope only once the permission has
                     // been granted.
-                    x4.w_2.p(coroutineScope, null, new AppCoroutine(contactRepository, context, null, 26), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppCoroutine(contactRepository, context, null, 26));
                 } else {
                     // 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(context, "Permiso de contactos requerido", Toast.LENGTH_SHORT).show();

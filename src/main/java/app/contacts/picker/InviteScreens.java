@@ -34,6 +34,9 @@ import k0.m2_2;
 import k0.n2;
 import k0.r1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public abstract class InviteScreens {
     public static final s0.b_2 lambda1;
@@ -307,7 +310,7 @@ public abstract class InviteScreens {
     public static final void runRequest(x4.v_2 scope, k0.z0_2 loading, k0.z0_2 error, m4.l_2 request) {
         loading.setValue(Boolean.TRUE);
         error.setValue(null);
-        x4.w_2.p(scope, null, new RequestCoroutine(request, error, loading, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequestCoroutine(request, error, loading, null));
     }
 
     /**

@@ -9,7 +9,7 @@ import kotlin.Unit;
 public final class PairingActionLambda implements m4.a_2 {
 
     public final int kind;
-    public final ContactRepository viewModel;
+    public final ContactRepository repository;
     public final k0.z0_2 pageState;
     public final x4.v_2 scope;
     public final k0.z0_2 emailState;
@@ -20,7 +20,7 @@ public final class PairingActionLambda implements m4.a_2 {
      */
     public PairingActionLambda(int i, k0.z0_2 mutableState, k0.z0_2 mutableState2, k0.z0_2 mutableState3, ContactRepository contactRepository, x4.v_2 coroutineScope) {
         this.kind = i;
-        this.viewModel = contactRepository;
+        this.repository = contactRepository;
         this.pageState = mutableState;
         this.scope = coroutineScope;
         this.emailState = mutableState2;
@@ -31,15 +31,15 @@ public final class PairingActionLambda implements m4.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                InviteScreens.runRequest(this.scope, this.emailState, this.phoneState, new RunTaskCoroutine(this.viewModel, this.pageState, null, 1));
+                InviteScreens.runRequest(this.scope, this.emailState, this.phoneState, new RunTaskCoroutine(this.repository, this.pageState, null, 1));
                 return Unit.INSTANCE;
 
             case 1:
-                InviteScreens.runRequest(this.scope, this.emailState, this.phoneState, new RunTaskCoroutine(this.viewModel, this.pageState, null, 0));
+                InviteScreens.runRequest(this.scope, this.emailState, this.phoneState, new RunTaskCoroutine(this.repository, this.pageState, null, 0));
                 return Unit.INSTANCE;
 
             default:
-                InviteScreens.runRequest(this.scope, this.emailState, this.phoneState, new RunTaskCoroutine(this.viewModel, this.pageState, null, 2));
+                InviteScreens.runRequest(this.scope, this.emailState, this.phoneState, new RunTaskCoroutine(this.repository, this.pageState, null, 2));
                 return Unit.INSTANCE;
         }
     }

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PairingScreenContent implements m4.q_2 {
     public final x4.v_2 scope;
-    public final ContactRepository viewModel;
+    public final ContactRepository repository;
     public final m2_2 accountState;
     public final k0.z0_2 emailState;
     public final k0.z0_2 emailValidState;
@@ -39,7 +39,7 @@ public final class PairingScreenContent implements m4.q_2 {
 
     public PairingScreenContent(x4.v_2 coroutineScope, ContactRepository contactRepository, k0.z0_2 errorState, k0.z0_2 mutableState, k0.z0_2 mutableState2, k0.z0_2 mutableState3, k0.z0_2 mutableState4, k0.z0_2 errorState2, k0.z0_2 mutableState5, k0.z0_2 mutableState6, k0.z0_2 mutableState7, k0.z0_2 mutableState8) {
         this.scope = coroutineScope;
-        this.viewModel = contactRepository;
+        this.repository = contactRepository;
         this.accountState = errorState;
         this.emailState = mutableState;
         this.emailValidState = mutableState2;
@@ -147,10 +147,10 @@ public final class PairingScreenContent implements m4.q_2 {
                 
                 // The cached action is rebuilt when the scope or repository instance changes,
                 // because it captures both.
-                boolean changed = $composer.i(this.scope) | $composer.i(this.viewModel);
+                boolean changed = $composer.i(this.scope) | $composer.i(this.repository);
                 Object sendButtonObj = $composer.H();
                 if (changed || sendButtonObj == k0.k_2.a) {
-                    sendButtonObj = new LaunchSendAction(this.viewModel, this.emailState, this.phoneState, this.scope, this.emailValidState, this.messageState);
+                    sendButtonObj = new LaunchSendAction(this.repository, this.emailState, this.phoneState, this.scope, this.emailValidState, this.messageState);
                     $composer.c0(sendButtonObj);
                 }
                 a3_2.b((m4.a_2) sendButtonObj, null, phoneEnabled, null, null, null, null, null, InviteScreens.lambda6, $composer, 805306368, 506);
@@ -216,12 +216,12 @@ public final class PairingScreenContent implements m4.q_2 {
 
                 // Submitting the code needs no request in flight and a non-blank code.
                 boolean codeBtnEnabled = !(Boolean) this.emailValidState.getValue() && !v4.i_2.I((String) this.codeState.getValue());
-                boolean codeChanged = $composer.i(this.scope) | $composer.i(this.viewModel);
+                boolean codeChanged = $composer.i(this.scope) | $composer.i(this.repository);
                 Object codeBtnObj = $composer.H();
                 if (codeChanged || codeBtnObj == k0.k_2.a) {
                     // Kind 1 runs RunTaskCoroutine with kind 0, and codeState is passed as the
                     // page state.
-                    codeBtnObj = new PairingActionLambda(1, this.codeState, this.emailValidState, this.messageState, this.viewModel, this.scope);
+                    codeBtnObj = new PairingActionLambda(1, this.codeState, this.emailValidState, this.messageState, this.repository, this.scope);
                     $composer.c0(codeBtnObj);
                 }
                 a3_2.b((m4.a_2) codeBtnObj, null, codeBtnEnabled, null, null, null, null, null, s0.h_2.d(1176256943, new ButtonLabelContent(this.emailValidState, 1), $composer), $composer, 805306368, 506);
@@ -262,10 +262,10 @@ public final class PairingScreenContent implements m4.q_2 {
                 LicenseAccount account4 = (LicenseAccount) this.accountState.getValue();
                 addContactsEnabled = account4 != null && account4.email != null;
             }
-            boolean changeCount = $composer.i(this.scope) | $composer.i(this.viewModel);
+            boolean changeCount = $composer.i(this.scope) | $composer.i(this.repository);
             Object contactsObj = $composer.H();
             if (changeCount || contactsObj == k0.k_2.a) {
-                contactsObj = new ContactsPermissionAction(this.viewModel, this.scope, this.emailValidState, this.messageState);
+                contactsObj = new ContactsPermissionAction(this.repository, this.scope, this.emailValidState, this.messageState);
                 $composer.c0(contactsObj);
             }
             a3_2.f((m4.a_2) contactsObj, null, addContactsEnabled, null, null, null, null, InviteScreens.lambda10, $composer, 805306368);

@@ -8,6 +8,9 @@ import java.util.List;
 import org.json.JSONArray;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ScheduleMessageAction implements m4.a_2 {
     public final x4.v_2 scope;
@@ -110,7 +113,7 @@ public final class ScheduleMessageAction implements m4.a_2 {
                 (kotlin.jvm.functions.Function0) onScheduled, sentState, pendingState, messageText, resultState, errorMessage, sending, null);
         // Fire-and-forget on the given scope; results come back through the state holders passed
         // to the task.
-        x4.w_2.p(scope, null, sendTask, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, sendTask);
 
         return Unit.INSTANCE;
     }
