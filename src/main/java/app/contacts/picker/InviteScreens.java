@@ -575,7 +575,7 @@ public abstract class InviteScreens {
             boolean dismissChanged = ($dirty & 0x70) == 32;
             cached = $composer.H();
             if (dismissChanged || cached == empty) {
-                cached = new ConditionalAction2(onOpenManualEntry, importing, 0);
+                cached = new ConditionalStateAction(onOpenManualEntry, importing, 0);
                 $composer.c0(cached);
             }
             m4.a_2 dismissRequest = (m4.a_2) cached;
@@ -648,7 +648,7 @@ public abstract class InviteScreens {
             boolean dismissChanged = ($dirty & 0x70) == 32;
             cached = $composer.H();
             if (dismissChanged || cached == empty) {
-                cached = new ConditionalAction2(onOpenManualEntry, importing, 2);
+                cached = new ConditionalStateAction(onOpenManualEntry, importing, 2);
                 $composer.c0(cached);
             }
             m4.a_2 dismissRequest = (m4.a_2) cached;
@@ -1258,7 +1258,7 @@ public abstract class InviteScreens {
             boolean dismissChanged = ($dirty & 0x70) == 32;
             cached = $composer.H();
             if (dismissChanged || cached == empty) {
-                cached = new ConditionalAction2(onDismiss, sending, 1);
+                cached = new ConditionalStateAction(onDismiss, sending, 1);
                 $composer.c0(cached);
             }
             m4.a_2 dismissRequest = (m4.a_2) cached;

@@ -3,7 +3,7 @@ package app.contacts.picker;
 import kotlin.Unit;
 
 // Runs the wrapped action only while the flag state is false
-public final class ConditionalAction2 implements m4.a_2 {
+public final class ConditionalStateAction implements m4.a_2 {
     public final int kind;
     public final m4.a_2 action;
     public final k0.z0_2 condition;
@@ -11,7 +11,7 @@ public final class ConditionalAction2 implements m4.a_2 {
     /**
      * kind does not change behaviour; all three branches do the same thing.
      */
-    public ConditionalAction2(m4.a_2 action, k0.z0_2 condition, int kind) {
+    public ConditionalStateAction(m4.a_2 action, k0.z0_2 condition, int kind) {
         this.kind = kind;
         this.action = action;
         this.condition = condition;
