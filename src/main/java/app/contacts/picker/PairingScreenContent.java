@@ -37,19 +37,19 @@ public final class PairingScreenContent implements m4.q_2 {
     public final k0.z0_2 offlineState;
     public final k0.z0_2 logoutState;
 
-    public PairingScreenContent(x4.v_2 coroutineScope, ContactRepository contactRepository, k0.z0_2 errorState, k0.z0_2 mutableState, k0.z0_2 mutableState2, k0.z0_2 mutableState3, k0.z0_2 mutableState4, k0.z0_2 errorState2, k0.z0_2 mutableState5, k0.z0_2 mutableState6, k0.z0_2 mutableState7, k0.z0_2 mutableState8) {
+    public PairingScreenContent(x4.v_2 coroutineScope, ContactRepository contactRepository, k0.z0_2 accountState, k0.z0_2 emailState, k0.z0_2 emailValidState, k0.z0_2 phoneState, k0.z0_2 messageState, k0.z0_2 connectionState, k0.z0_2 pairingState, k0.z0_2 codeState, k0.z0_2 offlineState, k0.z0_2 logoutState) {
         this.scope = coroutineScope;
         this.repository = contactRepository;
-        this.accountState = errorState;
-        this.emailState = mutableState;
-        this.emailValidState = mutableState2;
-        this.phoneState = mutableState3;
-        this.messageState = mutableState4;
-        this.connectionState = errorState2;
-        this.pairingState = mutableState5;
-        this.codeState = mutableState6;
-        this.offlineState = mutableState7;
-        this.logoutState = mutableState8;
+        this.accountState = accountState;
+        this.emailState = emailState;
+        this.emailValidState = emailValidState;
+        this.phoneState = phoneState;
+        this.messageState = messageState;
+        this.connectionState = connectionState;
+        this.pairingState = pairingState;
+        this.codeState = codeState;
+        this.offlineState = offlineState;
+        this.logoutState = logoutState;
     }
 
     @Override
