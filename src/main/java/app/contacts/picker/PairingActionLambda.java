@@ -18,13 +18,13 @@ public final class PairingActionLambda implements m4.a_2 {
      * The constructor's second and third state arguments go to emailState and phoneState;
      * LaunchSendAction and the code button pass different states into these slots.
      */
-    public PairingActionLambda(int i, k0.z0_2 mutableState, k0.z0_2 mutableState2, k0.z0_2 mutableState3, ContactRepository contactRepository, x4.v_2 coroutineScope) {
-        this.kind = i;
+    public PairingActionLambda(int kind, k0.z0_2 pageState, k0.z0_2 emailState, k0.z0_2 phoneState, ContactRepository contactRepository, x4.v_2 coroutineScope) {
+        this.kind = kind;
         this.repository = contactRepository;
-        this.pageState = mutableState;
+        this.pageState = pageState;
         this.scope = coroutineScope;
-        this.emailState = mutableState2;
-        this.phoneState = mutableState3;
+        this.emailState = emailState;
+        this.phoneState = phoneState;
     }
 
     @Override

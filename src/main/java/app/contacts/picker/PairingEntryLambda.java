@@ -23,12 +23,12 @@ public final class PairingEntryLambda implements m4.p_2 {
      * This constructor ignores its kind argument and always sets kind to 1, so the same field
      * slots hold lists and callbacks.
      */
-    public PairingEntryLambda(ArrayList list, List list2, m4.l_2 function1, m4.a_2 function0, int kind) {
+    public PairingEntryLambda(ArrayList items, List duplicateItems, m4.l_2 onDuplicateClicked, m4.a_2 onDismissRequest, int kind) {
         this.kind = 1;
-        this.context = list;
-        this.viewModel = list2;
-        this.scope = function1;
-        this.launcher = function0;
+        this.context = items;
+        this.viewModel = duplicateItems;
+        this.scope = onDuplicateClicked;
+        this.launcher = onDismissRequest;
     }
 
     public PairingEntryLambda(Context context, ContactRepository contactRepository, x4.v_2 coroutineScope, c.g_2 resultLauncher) {

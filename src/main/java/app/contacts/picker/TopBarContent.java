@@ -16,9 +16,9 @@ public final class TopBarContent implements m4.p_2 {
     public final int variant;
     public final Function0 onDismiss;
 
-    public TopBarContent(Function0 function0, int variant) {
+    public TopBarContent(Function0 onDismiss, int variant) {
         this.variant = variant;
-        this.onDismiss = function0;
+        this.onDismiss = onDismiss;
     }
 
     @Override
@@ -37,9 +37,8 @@ public final class TopBarContent implements m4.p_2 {
                 // Bit 0 of the changed mask forces execution; when bits 0-1 equal 2 the inputs are
                 // unchanged and the body may be skipped.
                 if ($this$SwitchField2.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-                    Function0 function0 = this.onDismiss;
                     ComposableContent composableLambda = InviteScreens.lambda48;
-                    SwitchField.show(function0, null, false, null, null, null, composableLambda, $this$SwitchField2, 805306368, 510);
+                    SwitchField.show(this.onDismiss, null, false, null, null, null, composableLambda, $this$SwitchField2, 805306368, 510);
                 } else {
                     $this$SwitchField2.skipToGroupEnd();
                 }
@@ -48,9 +47,8 @@ public final class TopBarContent implements m4.p_2 {
                 UiComposer $this$SwitchField3 = (UiComposer) composerArg;
                 int $dirty2 = ((Number) changedArg).intValue();
                 if ($this$SwitchField3.shouldExecute($dirty2 & 1, ($dirty2 & 3) != 2)) {
-                    Function0 function02 = this.onDismiss;
                     ComposableContent composableLambda2 = InviteScreens.lambda45;
-                    SwitchField.show(function02, null, false, null, null, null, composableLambda2, $this$SwitchField3, 805306368, 510);
+                    SwitchField.show(this.onDismiss, null, false, null, null, null, composableLambda2, $this$SwitchField3, 805306368, 510);
                 } else {
                     $this$SwitchField3.skipToGroupEnd();
                 }
@@ -67,8 +65,8 @@ public final class TopBarContent implements m4.p_2 {
     }
 
     // The middle argument is ignored; only the last one selects the variant.
-    public TopBarContent(Function0 function0, int unused, int variant) {
+    public TopBarContent(Function0 onDismiss, int unused, int variant) {
         this.variant = variant;
-        this.onDismiss = function0;
+        this.onDismiss = onDismiss;
     }
 }
