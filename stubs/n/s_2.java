@@ -1,4 +1,4 @@
-// Alias of R8-merged static helpers: Kotlin ResultKt.throwOnFailure (D), StringsKt (i_2); stand-in for Compose
+// Alias of R8-merged static helpers: Kotlin ResultKt.throwOnFailure (D); stand-in for Compose
 // rememberSaveable (y).
 package n;
 
@@ -7,10 +7,6 @@ import java.util.Arrays;
 public class s_2 {
     public static void D(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    /** kotlin.text.StringsKt (v4.i_2) as the merged facade's subclasses reach it unqualified. */
-    public static class i_2 extends v4.i_2 {
     }
 
     /**

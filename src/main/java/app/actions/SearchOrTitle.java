@@ -6,6 +6,7 @@ import k0.f1_2;
 
 import m4.p_2;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Dual-purpose function selected by kind. Kind 0 is a composable, and any other kind is a text
@@ -38,12 +39,12 @@ public final class SearchOrTitle implements p_2 {
                 return Unit.INSTANCE;
             default:
                 // value must be a char[] for non-zero kinds. The search starts at startIndex and
-                // the false argument is passed to v4.i_2.H.
+                // the false argument is passed to StringsKt.indexOfAny.
                 char[] chars = (char[]) this.value;
                 CharSequence cs = (CharSequence) input;
                 int startIndex = ((Integer) argument).intValue();
                 cs.getClass();
-                int idx = v4.i_2.H(cs, chars, startIndex, false);
+                int idx = StringsKt.indexOfAny(cs, chars, startIndex, false);
                 // A negative result means no match, reported as null. A match returns the index
                 // paired with 1.
                 if (idx < 0) {

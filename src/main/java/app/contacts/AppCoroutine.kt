@@ -14,6 +14,7 @@ import screen.StartedBlock
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
 
 // Several suspend blocks share this class; `variant` selects the block and `label` is its resume point.
 class AppCoroutine : f4.i_2, m4.p_2 {
@@ -1006,10 +1007,10 @@ class AppCoroutine : f4.i_2, m4.p_2 {
                             n.s_2.D(result)
                             contacts = result
                         } else {
-                            val io = x4.d0_2.b
+                            val io = Dispatchers.IO
                             val readContacts = a5.a0_2(context, null)
                             label = 1
-                            // The contacts are read on the dispatcher `x4.d0_2.b`. The toasts
+                            // The contacts are read on the dispatcher `Dispatchers.IO`. The toasts
                             // below run in the caller's context.
                             contacts = x4.w_2.w(io, readContacts, this)
                             if (contacts === suspended) {
@@ -1036,7 +1037,7 @@ class AppCoroutine : f4.i_2, m4.p_2 {
                         }
                     }
                     // A duration of 0 shows a short toast, and 1 (below) shows a long one.
-                    Toast.makeText(context, "${(imported as Number).toInt()} contactos importados", 0)
+                    Toast.makeText(context, "${(imported as Number).toInt()} contactos importados", Toast.LENGTH_SHORT)
                         .show()
                     return done
                 } catch (cancellation: CancellationException) {

@@ -17,8 +17,8 @@ import k0.z0_2;
 
 import n.r_2;
 
-import v4.i_2;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One task type for three jobs picked by kind: 0 imports contacts, 1 opens a date picker, anything
@@ -61,7 +61,7 @@ public final class ActionTask implements m4.a_2 {
                     Object item = iterator.next();
                     Contact contact = (Contact) item;
                     String phone = r_2.E(contact.phone);
-                    if (!i_2.I(contact.name)) {
+                    if (!StringsKt.isBlank(contact.name)) {
                         // Set.add returns false for a phone that is already present, so duplicates
                         // within the import are dropped as well as ones already stored.
                         if (phone.length() > 0 && existingPhones.add(phone))

@@ -27,15 +27,16 @@ import kotlin.coroutines.Continuation;
 
 import k0.k2_2;
 
-import v4.i_2;
 
-import x4.d0_2;
 import x4.j1_2;
 import x4.w_2;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shared repository for contacts, templates, license data and sending state, exposed through
@@ -75,7 +76,7 @@ public final class ContactRepository {
         // Version 1; raising it runs onUpgrade, which erases every table.
         this.database = new ContactDatabase(applicationContext, "progwhassap.db", null, 1);
         this.writeQueue = new f5.c_2();
-        this.scope = w_2.a(a_2.K(new j1_2(null), d0_2.b));
+        this.scope = w_2.a(a_2.K(new j1_2(null), Dispatchers.getIO()));
         this.sessionStore = new h_2(Objects.requireNonNull(context.getApplicationContext()));
 
         // Stored value is "iv:ciphertext"; preferences that cannot be decrypted are cleared
@@ -83,7 +84,7 @@ public final class ContactRepository {
         String decrypted;
         if (stored != null) {
             try {
-                List parts = i_2.K(stored, new char[]{':'});
+                List parts = StringsKt.split(stored, new char[]{':'}, false, 0);
                 Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
                 cipher.init(Cipher.DECRYPT_MODE, this.sessionStore.x(), new GCMParameterSpec(128, Base64.decode((String) parts.get(0), Base64.NO_WRAP)));
                 byte[] bytes = cipher.doFinal(Base64.decode((String) parts.get(1), Base64.NO_WRAP));
@@ -107,9 +108,9 @@ public final class ContactRepository {
         this.mutationQueue = new f5.c_2();
         this.databaseErrorState = u_2.b(false);
         this.databaseBusyState = u_2.b(true);
-        this.contacts = u_2.b(a4.u_2.d);
-        this.templates = u_2.b(a4.u_2.d);
-        this.itemsState = u_2.b(a4.u_2.d);
+        this.contacts = u_2.b(CollectionsKt.emptyList());
+        this.templates = u_2.b(CollectionsKt.emptyList());
+        this.itemsState = u_2.b(CollectionsKt.emptyList());
 
         // Starts background work as soon as the repository is built.
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepositoryCoroutine(this, null, 2));
@@ -142,17 +143,17 @@ public final class ContactRepository {
     }
 
     public final Object queueMessage(MessageItem item, String message, Continuation completion) {
-        return w_2.w(d0_2.b, new k2_2(this, item, message, null, 3), completion);
+        return w_2.w(Dispatchers.getIO(), new k2_2(this, item, message, null, 3), completion);
     }
 
     public final Object cancelMessage(MessageItem item, Continuation completion) {
-        Object result = w_2.w(d0_2.b, new b0.e_2(this, item, null, 5), completion);
+        Object result = w_2.w(Dispatchers.getIO(), new b0.e_2(this, item, null, 5), completion);
         // Passes the suspend marker through unchanged; any other result is replaced by Unit.INSTANCE.
         return result == e4.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final Object updateLicense(String _licenseKey, String _secret, boolean _isPaid, Continuation completion) {
-        Object result = w_2.w(d0_2.b, new LoginCoroutine(this, _licenseKey, _secret, _isPaid, null), completion);
+        Object result = w_2.w(Dispatchers.getIO(), new LoginCoroutine(this, _licenseKey, _secret, _isPaid, null), completion);
         return result == e4.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
@@ -167,14 +168,14 @@ public final class ContactRepository {
     }
 
     /**
-     * Runs the task on the d0_2.b dispatcher and returns its result to the caller.
+     * Runs the task on the IO dispatcher and returns its result to the caller.
      */
     public final Object runTask(m4.a_2 task, Continuation completion) {
-        return w_2.w(d0_2.b, new b0.e_2(this, task, null, 6), completion);
+        return w_2.w(Dispatchers.getIO(), new b0.e_2(this, task, null, 6), completion);
     }
 
     public final Object refreshAll(Continuation completion) {
-        Object result = w_2.w(d0_2.b, new SessionActionCoroutine(this, null, 1), completion);
+        Object result = w_2.w(Dispatchers.getIO(), new SessionActionCoroutine(this, null, 1), completion);
         return result == e4.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ import a4.k_2;
 
 import android.content.ContentValues;
 
-import v4.i_2;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one contact change: the first constructor deletes, the second validates and inserts.
@@ -45,7 +45,7 @@ public final class ContactTask implements m4.a_2 {
                 String name = contact.name;
                 String phone = contact.phone;
                 // A name for which i_2.I is true is rejected before anything is written.
-                if (i_2.I(name)) {
+                if (StringsKt.isBlank(name)) {
                     k_2.q("Failed requirement.");
                     return null;
                 }
@@ -66,8 +66,8 @@ public final class ContactTask implements m4.a_2 {
                     ContentValues values = new ContentValues();
                     // Name and phone are stored in their i_2.M form, while the digit check above
                     // ran on the raw phone.
-                    values.put("name", i_2.M(name).toString());
-                    values.put("phone", i_2.M(phone).toString());
+                    values.put("name", StringsKt.trim(name).toString());
+                    values.put("phone", StringsKt.trim(phone).toString());
                     values.put("is_group", contact.isGroup ? 1 : 0);
                     // Returns the new row id.
                     return this.repository.database.getWritableDatabase().insertOrThrow("contacts", null, values);

@@ -1,6 +1,5 @@
 package app.data
 
-import a4.u_2
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -56,7 +55,7 @@ class DeleteAccountCoroutine(
             repo.secret = null
             repo.accountState.i(null)
             repo.whatsappState.i(null)
-            repo.itemsState.j(null, u_2.d)
+            repo.itemsState.j(null, emptyList<Any?>())
             repo.errorState.i(null)
             repo.loggedInState.j(null, false)
 

@@ -1,6 +1,5 @@
 package app.data
 
-import a4.u_2
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -28,7 +27,7 @@ class LoginCoroutine(
             tws.secret = token
             tws.accountState.i(null)
             tws.whatsappState.i(null)
-            tws.itemsState.j(null, u_2.d)
+            tws.itemsState.j(null, emptyList<Any?>())
             tws.errorState.i(null)
             tws.loggedInState.j(null, true)
 

@@ -1,6 +1,5 @@
 package app.data
 
-import a4.u_2
 import android.database.SQLException
 import java.net.HttpURLConnection
 import app.lazy.ApiClient
@@ -31,7 +30,7 @@ class SessionActionCoroutine(
                     tws.secret = null
                     tws.accountState.i(null)
                     tws.whatsappState.i(null)
-                    tws.itemsState.j(null, u_2.d)
+                    tws.itemsState.j(null, emptyList<Any?>())
                     tws.errorState.i(null)
                     tws.loggedInState.j(null, false)
 
@@ -80,7 +79,7 @@ class SessionActionCoroutine(
                                     tws.secret = null
                                     tws.accountState.i(null)
                                     tws.whatsappState.i(null)
-                                    tws.itemsState.j(null, u_2.d)
+                                    tws.itemsState.j(null, emptyList<Any?>())
                                     tws.loggedInState.j(null, false)
 
                                 }

@@ -4,8 +4,8 @@ import a4.k_2;
 
 import android.content.ContentValues;
 
-import v4.i_2;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Template counterpart of ContactTask: the first constructor deletes by id, the second inserts
@@ -42,10 +42,10 @@ public final class TemplateTask implements m4.a_2 {
             default: {
                 // Both name and body must pass the i_2.I check; if either fails, nothing is
                 // written.
-                if (!i_2.I(template.name) && !i_2.I(template.body)) {
+                if (!StringsKt.isBlank(template.name) && !StringsKt.isBlank(template.body)) {
                     ContentValues values = new ContentValues();
-                    values.put("name", i_2.M(template.name).toString());
-                    values.put("body", i_2.M(template.body).toString());
+                    values.put("name", StringsKt.trim(template.name).toString());
+                    values.put("body", StringsKt.trim(template.body).toString());
                     // Returns the new row id and throws if the insert fails.
                     return this.repository.database.getWritableDatabase().insertOrThrow("templates", null, values);
                 }

@@ -3,7 +3,6 @@ package text.util;
 import a4.k_2;
 import a4.n_2;
 import a4.o_2;
-import a4.u_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -11,6 +10,8 @@ import java.util.List;
 
 import n.r_2;
 import n.s_2;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class StringIndentKt extends s_2 {
     // Removes the smallest indent shared by the non-blank lines and drops a blank first and last line.
@@ -18,7 +19,7 @@ public abstract class StringIndentKt extends s_2 {
         List list;
         LineIterator lineIterator = new LineIterator(text);
         if (!lineIterator.hasNext()) {
-            list = u_2.d;
+            list = CollectionsKt.emptyList();
         } else {
             Object first = lineIterator.next();
             if (!lineIterator.hasNext()) {
@@ -34,11 +35,11 @@ public abstract class StringIndentKt extends s_2 {
         }
         ArrayList nonBlankLines = new ArrayList<>();
         for (Object line : list) {
-            if (!i_2.I((String) line)) {
+            if (!StringsKt.isBlank((String) line)) {
                 nonBlankLines.add(line);
             }
         }
-        // Only lines for which i_2.I is false count toward the shared indent.
+        // Only lines that are not blank count toward the shared indent.
         ArrayList indents = new ArrayList<>(o_2.R(nonBlankLines));
         Iterator it = nonBlankLines.iterator();
         while (it.hasNext()) {
@@ -95,7 +96,7 @@ public abstract class StringIndentKt extends s_2 {
             }
             String line = (String) o;
             String trimmed;
-            if (index != 0 && index != lastIndex || !i_2.I(line)) {
+            if (index != 0 && index != lastIndex || !StringsKt.isBlank(line)) {
                 if (minIndent < 0) {
                     k_2.i("Requested character count ", minIndent, " is less than zero.");
                     return null;

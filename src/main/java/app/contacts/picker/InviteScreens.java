@@ -37,6 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.text.StringsKt;
 
 public abstract class InviteScreens {
     public static final s0.b_2 lambda1;
@@ -459,7 +460,7 @@ public abstract class InviteScreens {
             // Submit is enabled only when the screen is not loading, the email is not blank, and
             // the password is non-empty. The password is checked by length only, so a password
             // made only of spaces still passes.
-            boolean canSubmit = !(Boolean) loading.getValue() && !v4.i_2.I((String) email.getValue())
+            boolean canSubmit = !(Boolean) loading.getValue() && !StringsKt.isBlank((String) email.getValue())
                     && ((String) password.getValue()).length() > 0;
             // The submit handler captures the scope and the view model, so it is rebuilt whenever
             // either one changes. Otherwise it would keep using stale instances.

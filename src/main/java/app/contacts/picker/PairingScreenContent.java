@@ -18,6 +18,7 @@ import k0.m2_2;
 import k0.n2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Column body of the pairing screen: account header, e-mail capture for accounts without one,
@@ -143,7 +144,7 @@ public final class PairingScreenContent implements m4.q_2 {
                 boolean isEmailValid = (Boolean) this.emailValidState.getValue();
                 // Send needs no request in flight, a non-blank e-mail and at least 10 phone
                 // characters; for example 9 digits leaves it disabled.
-                boolean phoneEnabled = !isEmailValid && !v4.i_2.I((String) this.emailState.getValue()) && ((String) this.phoneState.getValue()).length() >= 10;
+                boolean phoneEnabled = !isEmailValid && !StringsKt.isBlank((String) this.emailState.getValue()) && ((String) this.phoneState.getValue()).length() >= 10;
                 
                 // The cached action is rebuilt when the scope or repository instance changes,
                 // because it captures both.
@@ -215,7 +216,7 @@ public final class PairingScreenContent implements m4.q_2 {
                 r2_2.a(code, (m4.l_2) codeValObj, codeFill, codeEnabled, null, InviteScreens.lambda8, InviteScreens.lambda9, null, null, null, null, codeOptions, null, true, 0, 0, null, null, $composer, 14156208, 12779520, 8224560);
 
                 // Submitting the code needs no request in flight and a non-blank code.
-                boolean codeBtnEnabled = !(Boolean) this.emailValidState.getValue() && !v4.i_2.I((String) this.codeState.getValue());
+                boolean codeBtnEnabled = !(Boolean) this.emailValidState.getValue() && !StringsKt.isBlank((String) this.codeState.getValue());
                 boolean codeChanged = $composer.i(this.scope) | $composer.i(this.repository);
                 Object codeBtnObj = $composer.H();
                 if (codeChanged || codeBtnObj == k0.k_2.a) {

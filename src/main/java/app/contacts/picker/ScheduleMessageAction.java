@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.text.StringsKt;
 
 public final class ScheduleMessageAction implements m4.a_2 {
     public final x4.v_2 scope;
@@ -76,7 +77,7 @@ public final class ScheduleMessageAction implements m4.a_2 {
 
         String messageStr = (String) messageText.getValue();
         // Blank or whitespace-only messages are rejected before the length check.
-        if (v4.i_2.I(messageStr)) {
+        if (StringsKt.isBlank(messageStr)) {
             errorMessage.setValue("Escribe el mensaje que quieres enviar.");
             return Unit.INSTANCE;
         }
@@ -101,7 +102,7 @@ public final class ScheduleMessageAction implements m4.a_2 {
         // Pending message: comma-joined recipients, trimmed text and send time
         JSONArray pendingMessage = new JSONArray()
                 .put(a4.n_2.Y(recipients, ",", null, null, null, 62))
-                .put(v4.i_2.M((String) messageText.getValue()).toString())
+                .put(StringsKt.trim((String) messageText.getValue()).toString())
                 .put(scheduledTimeMs);
 
         // The JSON is stored before sending starts, so later clicks see a non-null scheduled time.
