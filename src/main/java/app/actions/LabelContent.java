@@ -5,7 +5,6 @@ import h0.u3_2;
 
 import k0.p_2;
 
-import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

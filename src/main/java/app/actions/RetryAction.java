@@ -2,7 +2,6 @@ package app.actions;
 
 import app.data.ContactRepository;
 
-import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -26,7 +26,6 @@ import k0.z0_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 

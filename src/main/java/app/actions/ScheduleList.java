@@ -9,7 +9,6 @@ import k0.f1_2;
 import k0.p_2;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
 
 import s.n0_2;
 

@@ -2,7 +2,6 @@ package app.actions;
 
 import k0.f1_2;
 
-import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 

@@ -7,7 +7,6 @@ import app.data.ContactRepository;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
 import layout.RowContentScope;
 import material.SwitchField;
 import runtime.Composer;

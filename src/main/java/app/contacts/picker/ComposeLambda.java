@@ -7,7 +7,6 @@ import app.data.MessageTemplate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import keys.ComposerSetter;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;

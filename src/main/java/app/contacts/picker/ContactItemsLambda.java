@@ -2,8 +2,6 @@ package app.contacts.picker;
 
 import app.data.MessageItem;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
 import items.ItemScope;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;

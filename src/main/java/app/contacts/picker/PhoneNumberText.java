@@ -2,7 +2,6 @@ package app.contacts.picker;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function2;
 import material.LocalTypography;
 import material.Text;
 import material.TypographyHolder;

@@ -2,7 +2,6 @@ package app.contacts.picker;
 
 import app.data.MessageItem;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
 /**

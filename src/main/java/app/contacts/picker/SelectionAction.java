@@ -4,7 +4,6 @@ import app.data.Contact;
 import app.data.MessageTemplate;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 
